@@ -1,0 +1,15 @@
+package app.factory2;
+
+public final class OptionalDependencyProvider implements inject.ValueProvider {
+    public final Component component;
+
+    public OptionalDependencyProvider(Component component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // May return null, because this field gets no null check.
+        return this.component.optionalDependency;
+    }
+}

@@ -1,0 +1,78 @@
+package app.gallery.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnefen.gachaplus.R;
+
+import diskcache.CachePolicy;
+
+import imagerequest.ImageRequestOptions;
+
+import imagetransform.CropTransform;
+import imagetransform.SamplingPolicy;
+
+import java.util.List;
+import java.util.Objects;
+
+import models.Wallpaper;
+
+/**
+ * Shows wallpapers as cropped images that open full screen when tapped.
+ */
+public final class WallpaperListAdapter extends RecyclerView.Adapter {
+    public List<Wallpaper> wallpapers;
+    public Activity activity;
+    public Context context;
+
+    public static final class WallpaperViewHolder extends RecyclerView.ViewHolder {
+        public ImageView image;
+        public LinearLayout root;
+
+        public WallpaperViewHolder(@NonNull View view) {
+            super(view);
+            this.image = (ImageView) view.findViewById(R.id.img);
+            this.root = (LinearLayout) view.findViewById(R.id.root);
+        }
+    }
+
+    public WallpaperListAdapter(List<Wallpaper> wallpapers, Context context, Activity activity) {
+        this.wallpapers = wallpapers;
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int i) {
+        WallpaperViewHolder wallpaperViewHolder = (WallpaperViewHolder) viewHolder;
+        Wallpaper wallpaper = this.wallpapers.get(i);
+        // CACHE_ALL keeps both the source and the transformed images on disk for faster rebinding.
+        ImageRequestOptions request = com.bumptech.glide.b_2.e(this.context).j(wallpaper.photo).withCachePolicy(CachePolicy.CACHE_ALL);
+        Objects.requireNonNull(request);
+        // The sampling mode is read but not applied to the request.
+        SamplingPolicy.Mode samplingMode = SamplingPolicy.DEFAULT_MODE;
+        ((com.bumptech.glide.j_2) request.withTransform(new CropTransform())).x(wallpaperViewHolder.image);
+        // The click target is the row root, not only the image.
+        wallpaperViewHolder.root.setOnClickListener(new WallpaperItemClickListener(this, wallpaper));
+    }
+
+    @Override
+    @NonNull
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new WallpaperViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.wall_item, viewGroup, false));
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.wallpapers.size();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telnefen.gachaplus.MenuActivity;
+import com.telnefen.gachaplus.PuzzleActivity;
+import com.telnefen.gachaplus.R;
+import com.telnefen.gachaplus.TermsActivity;
+
+/**
+ * Zooms the tapped view, then hands off to a screen-specific listener chosen by TYPE.
+ */
+public final class ActivityAnimClickListener implements View.OnClickListener {
+    private final AppCompatActivity _this;
+    private final int TYPE;
+
+    public ActivityAnimClickListener(AppCompatActivity activity, int TYPE) {
+        this.TYPE = TYPE;
+        this._this = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Type 0: terms screen, type 1: menu screen, any other type: puzzle screen
+        switch (TYPE) {
+            case 0:
+                Animation animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Type 0 casts to TermsActivity, so any other activity throws ClassCastException
+                // on click.
+                animation.setAnimationListener(new TermsExitListener((TermsActivity) _this));
+                v.startAnimation(animation);
+                break;
+            case 1:
+                Animation animation1 = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Type 1 needs a MenuActivity.
+                animation1.setAnimationListener(new SplashRateAnimListener((MenuActivity) _this));
+                v.startAnimation(animation1);
+                break;
+            default:
+                Animation animation2 = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Every other TYPE needs a PuzzleActivity.
+                animation2.setAnimationListener(new GameResetAnimationListener((PuzzleActivity) _this));
+                v.startAnimation(animation2);
+                break;
+        }
+    }
+}

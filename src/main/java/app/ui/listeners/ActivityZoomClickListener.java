@@ -1,0 +1,44 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telnefen.gachaplus.MenuActivity;
+import com.telnefen.gachaplus.R;
+import com.telnefen.gachaplus.TermsActivity;
+
+/**
+ * Zooms the tapped view, then hands off to a screen-specific listener chosen by TYPE.
+ */
+public final class ActivityZoomClickListener implements View.OnClickListener {
+    private final AppCompatActivity _this;
+    private final int TYPE;
+
+    public ActivityZoomClickListener(AppCompatActivity activity, int TYPE) {
+        this.TYPE = TYPE;
+        this._this = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Type 0 belongs to the terms screen; any other type to the menu screen
+        switch (TYPE) {
+            case 0:
+                Animation anim = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Type 0 needs a TermsActivity. Any other activity throws ClassCastException on
+                // click.
+                anim.setAnimationListener(new TermsPosterAnimationListener((TermsActivity) _this));
+                v.startAnimation(anim);
+                break;
+            default:
+                Animation anim1 = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Every non-zero TYPE needs a MenuActivity here.
+                anim1.setAnimationListener(new SplashNextScreenAnimListener((MenuActivity) _this));
+                v.startAnimation(anim1);
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.animation.Animation;
+
+import com.telnefen.gachaplus.GDPRActivity;
+
+/**
+ * GDPRActivity finishes only after the animation ends, so the zoom plays out fully first.
+ */
+public final class GdprFinishAnimListener implements Animation.AnimationListener {
+    public final GDPRActivity activity;
+
+    public GdprFinishAnimListener(GDPRActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        activity.finish();
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {}
+
+    @Override
+    public final void onAnimationStart(Animation animation) {}
+}

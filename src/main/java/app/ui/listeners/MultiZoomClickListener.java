@@ -1,0 +1,53 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.telnefen.gachaplus.MenuActivity;
+import com.telnefen.gachaplus.PuzzleActivity;
+import com.telnefen.gachaplus.R;
+import com.telnefen.gachaplus.TermsActivity;
+
+/**
+ * Zooms the tapped view, then hands off to a screen-specific listener chosen by TYPE.
+ */
+public final class MultiZoomClickListener implements View.OnClickListener {
+
+    private final AppCompatActivity _this;
+    private final int TYPE;
+
+    public MultiZoomClickListener(AppCompatActivity activity, int TYPE) {
+        this.TYPE = TYPE;
+        this._this = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Type 0: terms screen, type 1: menu screen, any other type: puzzle screen
+        final Animation animation;
+        switch (TYPE) {
+            case 0:
+                animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Type 0 casts to TermsActivity, so any other activity throws ClassCastException
+                // on click.
+                animation.setAnimationListener(new TermsDividerAnimationListener((TermsActivity) _this));
+                v.startAnimation(animation);
+                break;
+            case 1:
+                animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Type 1 needs a MenuActivity.
+                animation.setAnimationListener(new ChapterEndListener((MenuActivity) _this));
+                v.startAnimation(animation);
+                break;
+            default:
+                animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                // Every other TYPE needs a PuzzleActivity.
+                animation.setAnimationListener(new ResetMovesAnimListener((PuzzleActivity) _this));
+                v.startAnimation(animation);
+                break;
+        }
+    }
+}

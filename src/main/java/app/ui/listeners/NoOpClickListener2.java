@@ -1,0 +1,13 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+/**
+ * Does nothing on click, but setting it still makes the view clickable.
+ */
+public final class NoOpClickListener2 implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.telnefen.gachaplus.LuckyWheelActivity;
+import com.telnefen.gachaplus.R;
+
+/**
+ * Zooms the clicked view and hands the end to GameFinishListener; there is no mode, so it always
+ * serves LuckyWheelActivity.
+ */
+public final class OpenDialogClickListener implements View.OnClickListener {
+    public final LuckyWheelActivity dialog;
+
+    public OpenDialogClickListener(LuckyWheelActivity dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Animation myAnim = AnimationUtils.loadAnimation(dialog.getApplicationContext(), R.anim.zoom_in);
+        myAnim.setAnimationListener(new GameFinishListener(dialog));
+        v.startAnimation(myAnim);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.view.animation.Animation;
+
+import app.ads.AdManager;
+import com.telnefen.gachaplus.PuzzleActivity;
+import com.telnefen.gachaplus.SplashActivity;
+
+/**
+ * At the end of the reset animation, counts toward the shared interstitial, then rebuilds the
+ * puzzle.
+ */
+public final class ResetMovesAnimListener implements Animation.AnimationListener {
+    public final PuzzleActivity game;
+
+    public ResetMovesAnimListener(PuzzleActivity game) {
+        this.game = game;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {}
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {}
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        // With pendingLoads at 3, every third counted end shows an interstitial and the count
+        // returns to 0.
+        SplashActivity.retryCount++;
+        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+            AdManager.showInterstitial(game, null);
+            SplashActivity.retryCount = 0;
+        }
+        PuzzleActivity g = game;
+        // Old images are cleared before the reshuffle; the move count and its label are then both
+        // set to 0 so they agree.
+        g.clearImages();
+        g.shuffleBoard();
+        g.moves = 0;
+        g.infoView.setText("Moves so far : 0");
+    }
+}

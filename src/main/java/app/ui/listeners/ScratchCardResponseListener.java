@@ -1,0 +1,64 @@
+package app.ui.listeners;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.image.ImageCacheStrategy;
+import com.android.volley.Response;
+import com.anupkumarpanwar.scratchview.ScratchView;
+import com.telnefen.gachaplus.ScratchActivity;
+
+import java.util.Random;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the scratch-card response: picks one random entry, shows its image and sets the reveal
+ * listener.
+ */
+public final class ScratchCardResponseListener implements Response.Listener {
+    public final ImageView imageView;
+    public final ScratchActivity game;
+    public final ScratchView scratchView;
+    public final TextView textView;
+
+    public ScratchCardResponseListener(ScratchActivity game, ImageView imageView, ScratchView scratchView, TextView textView) {
+        this.game = game;
+        this.imageView = imageView;
+        this.scratchView = scratchView;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        JSONObject jsonObject = (JSONObject) response;
+        ImageView imageView = this.imageView;
+        TextView textView = this.textView;
+        ScratchView scratchView = this.scratchView;
+
+        try {
+            // pick a random prize image from the "scratch" array
+            JSONArray jsonArray = jsonObject.getJSONArray("scratch");
+            final int max = jsonArray.length();
+            Random r = new Random();
+            // nextInt needs max > 0; an empty "scratch" array throws IllegalArgumentException,
+            // which neither catch handles. With 4 entries, i1 is 0 to 3.
+            int i1 = r.nextInt(max);
+
+            try {
+                JSONObject personObj = jsonArray.getJSONObject(i1);
+                // A missing "img" key skips both the image load and the reveal listener.
+                game.prize = personObj.getString("img");
+
+                com.bumptech.glide.b_2.f(game).j(game.prize).d(ImageCacheStrategy.CACHE_MODE).x(imageView);
+                scratchView.setRevealListener(new ScratchCardListener(game, imageView, textView));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.listeners;
+
+import android.view.animation.Animation;
+
+import com.telnefen.gachaplus.SplashActivity;
+import com.telnefen.gachaplus.WallparActivity;
+import app.ads.AdManager;
+
+/**
+ * Only advances the shared interstitial counter; WallparActivity serves as the ad's host and
+ * nothing else changes.
+ */
+public final class SplashCounterAnimListener implements Animation.AnimationListener {
+    public final WallparActivity activity;
+
+    public SplashCounterAnimListener(WallparActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {}
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {}
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // With pendingLoads at 3, every third counted end across listeners shows an interstitial,
+        // then the count restarts at 0.
+        SplashActivity.retryCount++;
+        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+            AdManager.showInterstitial(activity, null);
+            SplashActivity.retryCount = 0;
+        }
+    }
+}

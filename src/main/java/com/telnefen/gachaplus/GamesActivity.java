@@ -1,0 +1,80 @@
+package com.telnefen.gachaplus;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.applovin.exoplayer2.a.d0_2;
+import com.applovin.exoplayer2.i.n_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.ads.AdManager;
+import app.ads.StepNavigator;
+import listeners.GamesCloseClickListener;
+import app.ui.listeners.SingleSpanSizeLookup;
+
+import model.GameItem;
+
+import java.util.ArrayList;
+
+public class GamesActivity extends AppCompatActivity  {
+    public RecyclerView recyclerView;
+    public ArrayList<GameItem> games;
+    public ShimmerFrameLayout shimmerLayout;
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StepNavigator.setupScreen(this);
+        setContentView(R.layout.activity_games);
+        recyclerView = findViewById(R.id.recyclerView);
+        shimmerLayout = findViewById(R.id.shimmerLayout);
+        findViewById(R.id.close).setOnClickListener(new GamesCloseClickListener(this));
+        recyclerView.setHasFixedSize(true);
+        // One span per row. SingleSpanSizeLookup supplies each item's span.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
+        gridLayoutManager.setSpanSizeLookup(new SingleSpanSizeLookup());
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setNestedScrollingEnabled(false);
+        // The list stays hidden and the shimmer is shown in its place while the request is
+        // pending.
+        recyclerView.setVisibility(View.GONE);
+        shimmerLayout.setVisibility(View.VISIBLE);
+        shimmerLayout.b();
+        // Created before the request is queued, so the list exists before any response.
+        games = new ArrayList<>();
+        // The queue is built from the application context rather than this activity.
+        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        String url = "https://api.onedrive.com/v1.0/shares/YOUR_SHARE_ID/root/content";
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null,new n_2(this), new d0_2(this));
+        queue.add(objectRequest);
+    }
+    @Override
+    public final void onStart() {
+        // The banner frame may be missing from this layout. The check skips the banner when it is
+        // absent.
+        if(findViewById(R.id.ad_frame_banner)!=null){
+            AdManager.loadBannerAd(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+        }
+        super.onStart();
+    }
+    @Override
+    public final void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);
+    }
+
+}

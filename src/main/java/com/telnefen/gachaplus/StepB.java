@@ -1,0 +1,50 @@
+package com.telnefen.gachaplus;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.exoplayer2.f.o_2;
+
+import app.ui.listeners.StepZoomClickListener;
+
+import app.ads.AdManager;
+import app.ads.StepNavigator;
+
+public class StepB extends AppCompatActivity {
+
+    public static final int defaultFlag = 0;
+
+    @Override
+    public final void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.fade_out, R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        StepNavigator.setup(this);
+        setContentView(R.layout.activity_step_b);
+
+        this.findViewById(R.id.next).setOnClickListener(
+                new StepZoomClickListener(this, defaultFlag));
+
+    }
+
+    @Override
+    public final void onStart() {
+        // The native ad and the banner are requested on every start, not only the first, and both
+        // before super.onStart().
+        AdManager.showNativeAd(this,
+                (FrameLayout) findViewById(R.id.frame_native),
+                new o_2(this, 1) );
+        AdManager.showBanner(
+                this,
+                (FrameLayout) findViewById(R.id.ad_frame_banner));
+        super.onStart();
+    }
+
+}
