@@ -14,10 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.AppConfig;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import model.CastItem;
 
 import java.text.MessageFormat;
@@ -54,14 +55,14 @@ public final class CastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 activity.getResources().getString(R.string.app_name_short),
                 Integer.valueOf(AppConfig.chapterNumber)));
 
-        Glide.with(context).load(newsItem.image1).d(l.l_2.d).into(castViewHolder.image);
+        Glide.with(context).load(newsItem.image1).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(castViewHolder.image);
 
         // A native ad slot on every third row
         if (position % 3 == 0) {
             castViewHolder.frameNative.setVisibility(View.VISIBLE);
             // Requests a native ad on every such bind, including when a row scrolls back into
             // view.
-            AdManager.showNative(activity, castViewHolder.frameNative, null);
+            AdManager.loadNativeAd(activity, castViewHolder.frameNative, null);
         } else {
             castViewHolder.frameNative.setVisibility(View.GONE);
         }

@@ -9,7 +9,7 @@ import com.telnefen.gachaplus.SplashActivity;
 import com.telnefen.gachaplus.CastDetailActivity;
 import com.safedk.android.utils.Logger;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import model.CastItem;
 
 /**
@@ -32,13 +32,13 @@ public final class DetailAnimationListener implements Animation.AnimationListene
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Show an interstitial once every adInterval clicks
-        SplashActivity.clickCount++;
+        // Show an interstitial once every pendingLoads clicks
+        SplashActivity.retryCount++;
         // Shares the same static counter as the menu listener, so menu and cast clicks together
         // count toward one interstitial.
-        if (SplashActivity.clickCount == SplashActivity.adInterval) {
+        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
             AdManager.showInterstitial(adapter.activity, null);
-            SplashActivity.clickCount = 0;
+            SplashActivity.retryCount = 0;
         }
 
         // The extra keys below must match the ones CastDetailActivity reads; a renamed key arrives

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.app.Activity;
 import android.view.animation.Animation;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import models.Game;
 

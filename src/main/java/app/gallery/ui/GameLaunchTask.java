@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import com.telnefen.gachaplus.GameActivity;
+import com.telnefen.gachaplus.GameDetailActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
@@ -31,7 +31,7 @@ public final class GameLaunchTask implements Runnable {
       float rating = 4.2F;
       int installs = 12;
       Objects.requireNonNull(adapter);
-      Intent intent = new Intent(adapter.context, GameActivity.class);
+      Intent intent = new Intent(adapter.context, GameDetailActivity.class);
       intent.putExtra("name", name);
       intent.putExtra("link", link);
       // Keys ico and cat are the names the game screen reads back.

@@ -3,6 +3,7 @@ package app.gallery.ui;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +16,13 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import com.telnefen.gachaplus.R;
 
-import diskcache.CachePolicy;
-
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -81,10 +82,10 @@ public final class GameListAdapter extends RecyclerView.Adapter {
             gameViewHolder.nativeAdFrame.setVisibility(View.GONE);
         }
         // The icon is loaded into two image views with automatic disk caching.
-        ImageRequestOptions request = com.bumptech.glide.b_2.e(this.context).j(game.icon);
-        CachePolicy cachePolicy = CachePolicy.CACHE_AUTO;
-        ((com.bumptech.glide.j_2) request.withCachePolicy(cachePolicy)).x(gameViewHolder.icon);
-        ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(this.context).j(game.icon).withCachePolicy(cachePolicy)).x(gameViewHolder.icon2);
+        RequestBuilder<Drawable> request = Glide.with(this.context).load(game.icon);
+        DiskCacheStrategy cachePolicy = DiskCacheStrategy.AUTOMATIC;
+        request.diskCacheStrategy(cachePolicy).into(gameViewHolder.icon);
+        Glide.with(this.context).load(game.icon).diskCacheStrategy(cachePolicy).into(gameViewHolder.icon2);
         // The listener captures the game at bind time, so a recycled holder launches the game it
         // currently shows.
         gameViewHolder.cardView.setOnClickListener(new GameItemClickListener(this, game));

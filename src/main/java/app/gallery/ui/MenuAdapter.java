@@ -18,9 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telnefen.gachaplus.R;
 
-import listeners.MenuClickListener;
+import app.ui.listeners.MenuClickListener;
 import model.MenuItem;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         menuViewHolder.vectorImage.setVisibility(View.VISIBLE);
 
         // The same image URL feeds both the icon here and the background below.
-        Glide.with(context).load(menuItem.imageUrl).d(l.l_2.d).into(menuViewHolder.icon);
+        Glide.with(context).load(menuItem.imageUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(menuViewHolder.icon);
 
         RotateTask rotateTask = new RotateTask(menuViewHolder);
         Animation menuAssyncAnim = AnimationUtils.loadAnimation(context, R.anim.main_bounce);
@@ -72,7 +73,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
         // Second load of the same URL into the background, with the extra 0.008f parameter on the
         // request.
-        Glide.with(context).load(menuItem.imageUrl).d(l.l_2.d).l(0.008f).into(menuViewHolder.background);
+        Glide.with(context).load(menuItem.imageUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).thumbnail(0.008f).into(menuViewHolder.background);
 
         // A new listener is built on each bind, so a recycled row always points at its current
         // item.

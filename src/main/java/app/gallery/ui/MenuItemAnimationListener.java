@@ -19,7 +19,7 @@ import com.telnefen.gachaplus.ImageQuizActivity;
 import com.telnefen.gachaplus.PuzzleActivity;
 import com.safedk.android.utils.Logger;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import model.MenuItem;
 
 /**
@@ -37,22 +37,22 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Show an interstitial once every adInterval clicks
-        SplashActivity.clickCount++;
-        // Equality, not >=, so the counter must be reset here; if adInterval is ever below the
+        // Show an interstitial once every pendingLoads clicks
+        SplashActivity.retryCount++;
+        // Equality, not >=, so the counter must be reset here; if pendingLoads is ever below the
         // current count, the interstitial never fires again until the count wraps.
-        if (SplashActivity.clickCount == SplashActivity.adInterval) {
+        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
             AdManager.showInterstitial(adapter.activity, null);
-            SplashActivity.clickCount = 0;
+            SplashActivity.retryCount = 0;
         }
 
         String name = item.name;
         // Substring match, checked before the exact names below, so any name containing guide or
         // tips in either capitalisation goes here even if it also equals another key.
         if (name.contains("guide") || name.contains("tips") || name.contains("Guide") || name.contains("Tips")) {
-            // stepsEnabled is compared as the string "true", not a boolean; any other value,
+            // activateSteps is compared as the string "true", not a boolean; any other value,
             // including "True", falls through to MenuActivity.
-            if (SplashActivity.stepsEnabled.equals("true")) {
+            if (SplashActivity.activateSteps.equals("true")) {
                 adapter.intent = new Intent(adapter.context, StepB.class);
             } else {
                 adapter.intent = new Intent(adapter.context, MenuActivity.class);

@@ -14,9 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telnefen.gachaplus.R;
 
-import listeners.MoreClickListener;
+import app.ui.listeners.MoreClickListener;
 import model.MoreItem;
 
 import java.util.List;
@@ -43,9 +44,9 @@ public final class MoreAdapter extends RecyclerView.Adapter {
         newsViewHolder.nameText.setText(moreItem.name);
 
         // Same URL as icon2 below, differing only by the 0.009f parameter on this request.
-        Glide.with(context).load(moreItem.imageUrl).d(l.l_2.d).l(0.009f).into(newsViewHolder.icon);
+        Glide.with(context).load(moreItem.imageUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).thumbnail(0.009f).into(newsViewHolder.icon);
 
-        Glide.with(context).load(moreItem.imageUrl).d(l.l_2.d).into(newsViewHolder.icon2);
+        Glide.with(context).load(moreItem.imageUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(newsViewHolder.icon2);
 
         // Rebound per row so recycled views never keep an earlier item's click target.
         newsViewHolder.root.setOnClickListener(new MoreClickListener(this, moreItem, 1));

@@ -3,6 +3,7 @@ package app.gallery.ui;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnefen.gachaplus.R;
 
-import diskcache.CachePolicy;
-
-import imagerequest.ImageRequestOptions;
-
-import imagetransform.CropTransform;
-import imagetransform.SamplingPolicy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import java.util.List;
 import java.util.Objects;
@@ -56,11 +56,11 @@ public final class WallpaperListAdapter extends RecyclerView.Adapter {
         WallpaperViewHolder wallpaperViewHolder = (WallpaperViewHolder) viewHolder;
         Wallpaper wallpaper = this.wallpapers.get(i);
         // CACHE_ALL keeps both the source and the transformed images on disk for faster rebinding.
-        ImageRequestOptions request = com.bumptech.glide.b_2.e(this.context).j(wallpaper.photo).withCachePolicy(CachePolicy.CACHE_ALL);
+        RequestBuilder<Drawable> request = Glide.with(this.context).load(wallpaper.photo).diskCacheStrategy(DiskCacheStrategy.ALL);
         Objects.requireNonNull(request);
         // The sampling mode is read but not applied to the request.
-        SamplingPolicy.Mode samplingMode = SamplingPolicy.DEFAULT_MODE;
-        ((com.bumptech.glide.j_2) request.withTransform(new CropTransform())).x(wallpaperViewHolder.image);
+        DownsampleStrategy samplingMode = DownsampleStrategy.DEFAULT;
+        request.transform(new CenterCrop()).into(wallpaperViewHolder.image);
         // The click target is the row root, not only the image.
         wallpaperViewHolder.root.setOnClickListener(new WallpaperItemClickListener(this, wallpaper));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.animation.Animation;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.SplashActivity;
@@ -26,15 +26,15 @@ public final class WallpaperOpenAnimationListener implements Animation.Animation
    @Override
    public final void onAnimationEnd(Animation animation) {
       // an interstitial is shown each time the open counter reaches the configured interval
-      int clicks = SplashActivity.clickCount;
+      int clicks = SplashActivity.retryCount;
       ++clicks;
-      SplashActivity.clickCount = clicks;
-      int interval = SplashActivity.adInterval;
+      SplashActivity.retryCount = clicks;
+      int interval = SplashActivity.pendingLoads;
       // Equality is tested, so a counter already past the interval is never reset and no further
       // ads are shown.
       if (clicks == interval) {
          AdManager.showInterstitial(this.adapter.activity, null);
-         SplashActivity.clickCount = 0;
+         SplashActivity.retryCount = 0;
       }
 
       WallpaperListAdapter adapter = this.adapter;

@@ -13,7 +13,7 @@ import coinfly.CoinFlyUpdateListener;
 import coinfly.CoinFlyView;
 import scaling.ScaleKeyframe;
 import motion.KeyframeAnimator;
-import callbacks.CallbackHolder;
+import components.CallbackHolder;
 
 import java.util.Objects;
 

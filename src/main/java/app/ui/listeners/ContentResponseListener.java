@@ -14,7 +14,7 @@ import com.telnefen.gachaplus.WallpapersActivity;
 import app.gallery.ui.CastAdapter;
 import app.gallery.ui.WallpaperListAdapter;
 import model.CastItem;
-import model.Wallpaper;
+import models.Wallpaper;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class ContentResponseListener implements Response.Listener {
                         // throws JSONException and stops the whole load.
                         name = jsonObject2.getString("name");
                         img = jsonObject2.getString("img");
-                        wallpaper.imageUrl = img;
+                        wallpaper.photo = img;
 
                         wallpapersActivity.wallpapers.add(wallpaper);
                     }
@@ -66,7 +66,7 @@ public final class ContentResponseListener implements Response.Listener {
                     WallpaperListAdapter wallpaperListAdapter = new WallpaperListAdapter(wallpapersActivity.wallpapers, wallpapersActivity, wallpapersActivity);
                     wallpapersActivity.recyclerView.setAdapter(wallpaperListAdapter);
                     wallpapersActivity.recyclerView.setVisibility(View.VISIBLE);
-                    wallpapersActivity.shimmerLayout.c();
+                    wallpapersActivity.shimmerLayout.stopShimmer();
                     // The placeholder is hidden only on success. On a parse error it stays visible
                     // while the list stays as it was.
                     wallpapersActivity.shimmerLayout.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public final class ContentResponseListener implements Response.Listener {
                     CastAdapter castAdapter = new CastAdapter(appConfig.castItems, appConfig, appConfig);
                     appConfig.recyclerView.setAdapter(castAdapter);
                     appConfig.recyclerView.setVisibility(View.VISIBLE);
-                    appConfig.shimmerLayout.c();
+                    appConfig.shimmerLayout.stopShimmer();
                     appConfig.shimmerLayout.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -40,9 +40,9 @@ public final class EmailValidateListener implements Animation.AnimationListener 
         }
 
         // Empty input gets its own message before the format check.
-        if (TextUtils.isEmpty(stepActivity.emailField.getText().toString())) {
+        if (TextUtils.isEmpty(stepActivity.email.getText().toString())) {
             Toast.makeText(stepActivity, "Empty field not allowed!", Toast.LENGTH_SHORT).show();
-        } else if (isValidEmail(stepActivity.emailField.getText())) {
+        } else if (isValidEmail(stepActivity.email.getText())) {
             stepActivity.goToNext();
         } else {
             Toast.makeText(stepActivity, "Email format not valid!", Toast.LENGTH_SHORT).show();

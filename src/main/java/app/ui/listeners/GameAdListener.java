@@ -6,7 +6,7 @@ import app.ads.AdManager;
 import com.telnefen.gachaplus.LuckyWheelActivity;
 
 public final class GameAdListener implements Animation.AnimationListener {
-    private final LuckyWheelActivity gameActivity;
+    public final LuckyWheelActivity gameActivity;
 
     public GameAdListener(LuckyWheelActivity gameActivity) {
         this.gameActivity = gameActivity;

@@ -24,7 +24,7 @@ public final class GameResetAnimationListener implements Animation.AnimationList
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
         if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
-            AdManager.showAd(game, null);
+            AdManager.showInterstitial(game, null);
             SplashActivity.retryCount = 0;
         }
         // Clearing comes before splitImage; the label text is kept in step with moves reset to 0.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.gallery.model.MenuItem;
+import model.MenuItem;
 import app.gallery.ui.MenuAdapter;
 import app.gallery.ui.MenuItemAnimationListener;
 import com.telnefen.gachaplus.R;

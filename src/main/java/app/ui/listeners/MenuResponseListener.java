@@ -11,7 +11,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.StepA;
-import menu.MenuItem;
+import model.MenuItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -53,7 +53,7 @@ public final class MenuResponseListener implements Response.Listener<JSONObject>
 				MenuItem item = new MenuItem();
 				mdl.getString("active");
 				item.name = mdl.getString("name");
-				item.icon = mdl.getString("ico");
+				item.imageUrl = mdl.getString("ico");
 				// getString throws if "bg" is missing, so every entry must carry it even though
 				// its value is not kept.
 				mdl.getString("bg");

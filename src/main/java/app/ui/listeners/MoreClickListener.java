@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.gallery.model.MoreItem;
+import model.MoreItem;
 import app.gallery.ui.MoreAdapter;
 import app.gallery.ui.ZoomEndListener;
 import com.telnefen.gachaplus.GameDetailActivity;

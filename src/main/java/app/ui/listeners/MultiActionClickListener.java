@@ -36,7 +36,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 TextQuizActivity textQuizActivity = (TextQuizActivity) target;
                 Animation animation = AnimationUtils.loadAnimation(textQuizActivity.getApplicationContext(), R.anim.zoom_in);
-                animation.setAnimationListener(new TextQuizSecondaryAnimationListener(textQuizActivity));
+                animation.setAnimationListener(new QuizFinishListener(textQuizActivity));
                 view.startAnimation(animation);
                 break;
             }

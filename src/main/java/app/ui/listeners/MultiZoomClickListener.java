@@ -39,7 +39,7 @@ public final class MultiZoomClickListener implements View.OnClickListener {
             case 1:
                 animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
                 // Type 1 needs a MenuActivity.
-                animation.setAnimationListener(new ChapterEndListener((MenuActivity) _this));
+                animation.setAnimationListener(new SplashChapterTwoAnimListener((MenuActivity) _this));
                 v.startAnimation(animation);
                 break;
             default:

@@ -30,17 +30,17 @@ public final class NameCheckAnimationListener implements Animation.AnimationList
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
         if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
-            AdManager.showAd(activity, null);
+            AdManager.showInterstitial(activity, null);
             SplashActivity.retryCount = 0;
         }
         // The ad counter has already advanced, so empty submits still count toward the next ad.
-        if (TextUtils.isEmpty(activity.nameField.getText().toString())) {
+        if (TextUtils.isEmpty(activity.name.getText().toString())) {
             Toast.makeText(activity,
                     "Empty field not allowed!", Toast.LENGTH_SHORT)
                     .show();
         } else {
             // Only the exact string "true" leads to StepE; any other value goes to MenuActivity.
-            activity.startActivity(SplashActivity.remoteConfigP.equals("true") ? new Intent(activity.getApplicationContext(), StepE.class) : new Intent(activity.getApplicationContext(), MenuActivity.class));
+            activity.startActivity(SplashActivity.activateStepEmail.equals("true") ? new Intent(activity.getApplicationContext(), StepE.class) : new Intent(activity.getApplicationContext(), MenuActivity.class));
             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
     }

@@ -6,6 +6,8 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import app.ads.AdManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telnefen.gachaplus.ImageQuizActivity;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.SplashActivity;
@@ -27,7 +29,7 @@ public final class QuizAnimationListener implements Animation.AnimationListener 
 		// The counter is static and shared across screens. With pendingLoads 3, an ad shows on
 		// every third completed animation, and the counter then restarts at 0.
 		if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
-			AdManager.show(quizActivity, null);
+			AdManager.showInterstitial(quizActivity, null);
 			SplashActivity.retryCount = 0;
 		}
 
@@ -54,13 +56,13 @@ ImageQuizActivity.streakMultiplier = ImageQuizActivity.streakBonus;
 			quizActivity.currentLevel += 1;
 			if (quizActivity.questionIndex < quizActivity.questionTexts.length)
 			{
-				quizActivity.totalView.setText("Question " + quizActivity.questionIndex + " of " + quizActivity.questionTexts.length);
+				quizActivity.totalView.setText("Question " + quizActivity.currentLevel + " of " + quizActivity.questionTexts.length);
 
 				// Update question image using Glide
-				((com.bumptech.glide.j_2) com.bumptech.glide.b_2.f(quizActivity)
-					.j(quizActivity.questionTexts[quizActivity.questionIndex])
-					.d(l.l_2.d))
-					.x(quizActivity.questionImage);
+				Glide.with(quizActivity)
+					.load(quizActivity.questionTexts[quizActivity.questionIndex])
+					.diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+					.into(quizActivity.questionImage);
 
 				// Set new answer options for the next question and clear the selected answer
 				quizActivity.answerButton1.setText(quizActivity.correctAnswers[quizActivity.questionIndex * 4]);
@@ -93,9 +95,9 @@ ImageQuizActivity.streakMultiplier = ImageQuizActivity.streakBonus;
 				}
 
 				quizActivity.findViewById(R.id.winBox).setVisibility(View.VISIBLE);
-				quizActivity.findViewById(R.id.winBox).setOnClickListener(new WinBoxClickListener());
-				quizActivity.findViewById(R.id.okay).setOnClickListener(new OkayClickListener(quizActivity,2));
-				quizActivity.findViewById(R.id.doubleit).setOnClickListener(new DoubleClickListener(quizActivity,2));
+				quizActivity.findViewById(R.id.winBox).setOnClickListener(new NoOpClickListener());
+				quizActivity.findViewById(R.id.okay).setOnClickListener(new ZoomMultiClickListener(quizActivity,2));
+				quizActivity.findViewById(R.id.doubleit).setOnClickListener(new ZoomMultiClickListener2(quizActivity,2));
 				// Reuses mode 1, so this button plays the zoom before the quiz listener handles
 				// it.
 				quizActivity.findViewById(R.id.doubleitrate).setOnClickListener(new ModeClickListener(quizActivity,1));

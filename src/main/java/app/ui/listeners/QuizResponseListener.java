@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telnefen.gachaplus.ImageQuizActivity;
 
 import java.util.Objects;
@@ -61,7 +62,7 @@ public final class QuizResponseListener implements Response.Listener {
             // arrived.
             quizActivity.totalView.setText("Question " + quizActivity.questionNumber + " of " + quizActivity.questionTexts.length);
             // questionIndex must be below the image count, or the array access throws.
-            Glide.with(quizActivity).load(quizActivity.questionTexts[quizActivity.questionIndex]).diskCacheStrategy(l.l_2.d).into(quizActivity.questionImage);
+            Glide.with(quizActivity).load(quizActivity.questionTexts[quizActivity.questionIndex]).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(quizActivity.questionImage);
             // At least four options are required. With fewer, the array access throws
             // ArrayIndexOutOfBoundsException, which is not a JSONException and so is not caught
             // below.

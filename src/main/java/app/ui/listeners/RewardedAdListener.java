@@ -25,10 +25,10 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
 	public final void onAdLoadFailed(final String adUnitId, final MaxError error) {
 		// Rewarded ad failed to load
 		// Retry with exponentially higher delays up to a maximum delay (in this case 64 seconds)
-		activity.index++;
+		activity.retryAttempt++;
 		// The wait doubles with each consecutive failure and is capped at 2^6 seconds: failures 1,
 		// 2 and 3 wait 2, 4 and 8 s, and from the sixth on 64 s.
-		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, activity.index)));
+		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, activity.retryAttempt)));
 		// new Handler() binds to the calling thread's Looper, so the retry runs on the thread that
 		// delivered the failure.
 		new Handler().postDelayed(new Runnable() {
@@ -44,7 +44,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
 		// Rewarded ad is ready to be shown
 		activity.rewardedAd.showAd();
 		// Reset retry attempt
-		activity.index = 0;
+		activity.retryAttempt = 0;
 	}
 
 	/**

@@ -3,7 +3,8 @@ package app.ui.listeners;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.image.ImageCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.android.volley.Response;
 import com.anupkumarpanwar.scratchview.ScratchView;
 import com.telnefen.gachaplus.ScratchActivity;
@@ -52,7 +53,7 @@ public final class ScratchCardResponseListener implements Response.Listener {
                 // A missing "img" key skips both the image load and the reveal listener.
                 game.prize = personObj.getString("img");
 
-                com.bumptech.glide.b_2.f(game).j(game.prize).d(ImageCacheStrategy.CACHE_MODE).x(imageView);
+                Glide.with(game).load(game.prize).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView);
                 scratchView.setRevealListener(new ScratchCardListener(game, imageView, textView));
             } catch (JSONException e) {
                 e.printStackTrace();

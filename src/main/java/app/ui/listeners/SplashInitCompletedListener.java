@@ -19,7 +19,7 @@ public final class SplashInitCompletedListener implements InitializationListener
     @Override
     public final void onInitializationCompleted() {
         splashActivity.adsInitialized = true;
-        AdManager.loadAds(splashActivity, new SplashStartRunnable(splashActivity));
+        AdManager.showInterstitial(splashActivity, new SplashStartRunnable(splashActivity));
     }
 
 }

@@ -20,7 +20,7 @@ public final class SplashInitListener implements OnInitializationCompleteListene
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         splashActivity.adsInitialized = true;
-        AdManager.loadAds(splashActivity, new SplashStartRunnable(splashActivity));
+        AdManager.showInterstitial(splashActivity, new SplashStartRunnable(splashActivity));
     }
 
 }

@@ -30,7 +30,7 @@ public final class StepCToStepDListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
         if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
-            AdManager.showAd(activity, null);
+            AdManager.showInterstitial(activity, null);
             SplashActivity.retryCount = 0;
         }
         Intent myIntent = new Intent(activity.getApplicationContext(), StepD.class);

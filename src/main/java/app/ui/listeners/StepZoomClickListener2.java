@@ -31,14 +31,14 @@ public final class StepZoomClickListener2 implements View.OnClickListener {
                 // This branch loads the animation with the activity itself as context, while the
                 // other branch uses the application context.
                 Animation animation = AnimationUtils.loadAnimation(stepA, R.anim.zoom_in);
-                animation.setAnimationListener(new StepAPrimaryAnimationListener(stepA));
+                animation.setAnimationListener(new StepAAnimEndListener(stepA));
                 view.startAnimation(animation);
                 break;
             }
             default: {
                 TextQuizActivity textQuizActivity = (TextQuizActivity) activity;
                 Animation animation = AnimationUtils.loadAnimation(textQuizActivity.getApplicationContext(), R.anim.zoom_in);
-                animation.setAnimationListener(new TextQuizPrimaryAnimationListener(textQuizActivity));
+                animation.setAnimationListener(new QuizAnswerListener(textQuizActivity));
                 view.startAnimation(animation);
             }
         }

@@ -19,11 +19,11 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
-            activity.confirmText.setEnabled(true);
-            activity.confirmText.setBackground(activity.getResources().getDrawable(R.drawable.card_main));
+            activity.confirm.setEnabled(true);
+            activity.confirm.setBackground(activity.getResources().getDrawable(R.drawable.card_main));
         } else {
-            activity.confirmText.setEnabled(false);
-            activity.confirmText.setBackground(activity.getResources().getDrawable(R.drawable.card_main_disabled));
+            activity.confirm.setEnabled(false);
+            activity.confirm.setBackground(activity.getResources().getDrawable(R.drawable.card_main_disabled));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TermsDividerAnimationListener implements Animation.AnimationL
     public final void onAnimationEnd(Animation animation) {
         activity.findViewById(R.id.poster).setVisibility(View.GONE);
         activity.findViewById(R.id.divider).setVisibility(View.VISIBLE);
-        activity.termsBox.setVisibility(View.VISIBLE);
+        activity.box.setVisibility(View.VISIBLE);
         activity.loadPage(activity.privacyUrl);
     }
 

@@ -52,7 +52,7 @@ public final class TypedPopupClickListener implements View.OnClickListener {
             case 2: {
                 AppConfig a = (AppConfig) host;
                 Animation animation = AnimationUtils.loadAnimation(a.getApplicationContext(), R.anim.zoom_in);
-                animation.setAnimationListener(new ChapterAnimEndListener(a));
+                animation.setAnimationListener(new ChapterFinishAnimListener(a));
                 v.startAnimation(animation);
                 break;
             }

@@ -24,7 +24,7 @@ public final class WallparAnimationListener implements Animation.AnimationListen
         // show an ad each time the counter reaches its threshold
         if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
             // Resetting to 0 restarts the count, so the next ad needs pendingLoads more ends.
-            AdManager.showAd(activity, null);
+            AdManager.showInterstitial(activity, null);
             SplashActivity.retryCount = 0;
         }
     }

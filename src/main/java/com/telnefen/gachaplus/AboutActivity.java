@@ -13,7 +13,7 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_about);
     }
     @Override
@@ -21,7 +21,7 @@ public class AboutActivity extends AppCompatActivity {
         // activity_about must contain ad_frame_banner, because it is passed here without a null
         // check.
         FrameLayout adContainerView = findViewById(R.id.ad_frame_banner);
-        AdManager.loadBannerAd(this, adContainerView);
+        AdManager.showBanner(this, adContainerView);
         super.onStart();
     }
     @Override

@@ -21,7 +21,7 @@ import app.ui.listeners.MultiClickListener;
 import app.ui.listeners.ZoomBundleClickListener;
 import app.ui.listeners.ZoomClickListener2;
 
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CastDetailActivity extends AppCompatActivity {
     public ImageView img1;
@@ -40,7 +40,7 @@ public class CastDetailActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_details);
         title = findViewById(R.id.title);
         name = findViewById(R.id.name);
@@ -60,9 +60,9 @@ public class CastDetailActivity extends AppCompatActivity {
         name.setText((String) bundle.get("name"));
         part1.setText((String) bundle.get("part1"));
         part2.setText((String) bundle.get("part2"));
-        // img1 uses ImageCacheStrategy.FULL, and the other images use DEFAULT.
-        Glide.with(this).load((String) bundle.get("img1")).d(ImageCacheStrategy.FULL).into(img1);
-        Glide.with(this).load((String) bundle.get("img2")).d(ImageCacheStrategy.DEFAULT).into(img2);
+        // img1 uses DiskCacheStrategy.ALL, and the other images use AUTOMATIC.
+        Glide.with(this).load((String) bundle.get("img1")).diskCacheStrategy(DiskCacheStrategy.ALL).into(img1);
+        Glide.with(this).load((String) bundle.get("img2")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(img2);
         // url must be present. An empty string hides urlimg. Any other value shows it with the
         // "urlimg" image and makes it clickable.
         if(((String) bundle.get("url")).equals(""))
@@ -70,7 +70,7 @@ public class CastDetailActivity extends AppCompatActivity {
             urlimg.setVisibility(View.GONE);
         } else {
             urlimg.setVisibility(View.VISIBLE);
-            Glide.with(this).load((String) bundle.get("urlimg")).d(ImageCacheStrategy.DEFAULT).into(urlimg);
+            Glide.with(this).load((String) bundle.get("urlimg")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(urlimg);
             urlimg.setOnClickListener(new ZoomBundleClickListener(this, bundle));
         }
         findViewById(R.id.close).setOnClickListener(new ZoomClickListener2(this,0));
@@ -87,7 +87,7 @@ public class CastDetailActivity extends AppCompatActivity {
     public final void onStart() {
         // The banner frame is required, but the native frame below is optional.
         FrameLayout adContainerView = findViewById(R.id.ad_frame_banner);
-        AdManager.loadBannerAd(this, adContainerView);
+        AdManager.showBanner(this, adContainerView);
         if(findViewById(R.id.frame_native)!=null){
             FrameLayout nativeAd = findViewById(R.id.frame_native);
             // null is passed where the step screens pass a runnable.

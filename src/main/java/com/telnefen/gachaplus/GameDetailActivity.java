@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import app.ads.StepNavigator;
 import app.ui.listeners.MoreClickListener;
 
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class GameDetailActivity extends AppCompatActivity {
     public ImageView ico;
@@ -32,7 +32,7 @@ public class GameDetailActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_game);
         rate = findViewById(R.id.rate);
 
@@ -51,8 +51,8 @@ public class GameDetailActivity extends AppCompatActivity {
         installs.setText(((int) bundle.get("installs"))+"K Installs");
         rate.setRating((float) bundle.get("rating"));
         // The same "ico" image fills both the background and the icon view.
-        Glide.with(this).load((String) bundle.get("ico")).d(ImageCacheStrategy.DEFAULT).l(0.005f).into(bg);
-        Glide.with(this).load((String) bundle.get("ico")).d(ImageCacheStrategy.DEFAULT).into(ico);
+        Glide.with(this).load((String) bundle.get("ico")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).thumbnail(0.005f).into(bg);
+        Glide.with(this).load((String) bundle.get("ico")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ico);
         // The listener receives the whole bundle.
         play.setOnClickListener(new MoreClickListener(this, bundle,0));
     }

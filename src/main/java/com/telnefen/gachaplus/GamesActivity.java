@@ -18,18 +18,19 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ads.AdManager;
 import app.ads.StepNavigator;
-import listeners.GamesCloseClickListener;
+import app.ui.listeners.ResultZoomClickListener;
 import app.ui.listeners.SingleSpanSizeLookup;
 
-import model.GameItem;
+import models.Game;
 
 import java.util.ArrayList;
 
 public class GamesActivity extends AppCompatActivity  {
     public RecyclerView recyclerView;
-    public ArrayList<GameItem> games;
+    public ArrayList<Game> games;
     public ShimmerFrameLayout shimmerLayout;
     public static final int DEFAULT_FLAGS;
+    public static int counter;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -38,11 +39,11 @@ public class GamesActivity extends AppCompatActivity  {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_games);
         recyclerView = findViewById(R.id.recyclerView);
         shimmerLayout = findViewById(R.id.shimmerLayout);
-        findViewById(R.id.close).setOnClickListener(new GamesCloseClickListener(this));
+        findViewById(R.id.close).setOnClickListener(new ResultZoomClickListener(this));
         recyclerView.setHasFixedSize(true);
         // One span per row. SingleSpanSizeLookup supplies each item's span.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
@@ -53,12 +54,12 @@ public class GamesActivity extends AppCompatActivity  {
         // pending.
         recyclerView.setVisibility(View.GONE);
         shimmerLayout.setVisibility(View.VISIBLE);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         // Created before the request is queued, so the list exists before any response.
         games = new ArrayList<>();
         // The queue is built from the application context rather than this activity.
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-        String url = "https://api.onedrive.com/v1.0/shares/YOUR_SHARE_ID/root/content";
+        String url = SplashActivity.dataUrl + "YOUR_SHARE_ID/root/content";
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null,new n_2(this), new d0_2(this));
         queue.add(objectRequest);
     }
@@ -67,7 +68,7 @@ public class GamesActivity extends AppCompatActivity  {
         // The banner frame may be missing from this layout. The check skips the banner when it is
         // absent.
         if(findViewById(R.id.ad_frame_banner)!=null){
-            AdManager.loadBannerAd(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+            AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

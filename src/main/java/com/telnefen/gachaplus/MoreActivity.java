@@ -65,7 +65,7 @@ public class MoreActivity extends AppCompatActivity {
         this.recyclerView.setVisibility(View.GONE);
         // The list stays hidden and the shimmer visible; nothing in onCreate shows the list again.
         this.shimmerLayout.setVisibility(View.VISIBLE);
-        this.shimmerLayout.b();
+        this.shimmerLayout.startShimmer();
 
         // Starts empty; nothing in onCreate adds items.
         this.items = new ArrayList<>();
@@ -76,7 +76,7 @@ public class MoreActivity extends AppCompatActivity {
         // Initialize parameters
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET,
-                "https://api.onedrive.com/v1.0/shares/SHARE_ID_PLACEHOLDER/root/content",
+                SplashActivity.dataUrl + "SHARE_ID_PLACEHOLDER/root/content",
                 null,
                 new c_2(this, 1),
                 new h_2(this));

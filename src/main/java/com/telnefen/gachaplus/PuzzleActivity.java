@@ -15,12 +15,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.QuitButtonListener;
-import listeners.ShuffleButtonListener;
-import listeners.SolveButtonListener;
+import app.ui.listeners.ActivityAnimClickListener;
+import app.ui.listeners.MultiZoomClickListener;
+import app.ui.listeners.TypedZoomClickListener;
 
-import util.ActivitySetup;
-import util.AdManager;
+import app.ads.AdManager;
+import app.ads.StepNavigator;
 
 import java.util.HashMap;
 import java.util.Random;
@@ -312,7 +312,7 @@ public class PuzzleActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySetup.prepare(this);
+        StepNavigator.setup(this);
 
         setContentView(R.layout.wt_puzzle);
         bindButtons();
@@ -341,9 +341,9 @@ public class PuzzleActivity extends AppCompatActivity {
             }
         }
 
-        findViewById(R.id.shuffleButton).setOnClickListener(new ShuffleButtonListener(this, 2));
-        findViewById(R.id.solveButton).setOnClickListener(new SolveButtonListener(this, 2));
-        findViewById(R.id.quit).setOnClickListener(new QuitButtonListener(this, 2));
+        findViewById(R.id.shuffleButton).setOnClickListener(new MultiZoomClickListener(this, 2));
+        findViewById(R.id.solveButton).setOnClickListener(new ActivityAnimClickListener(this, 2));
+        findViewById(R.id.quit).setOnClickListener(new TypedZoomClickListener(this, 2));
     }
 
     @Override

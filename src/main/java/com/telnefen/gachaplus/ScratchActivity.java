@@ -34,7 +34,7 @@ public class ScratchActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.wt_scratch);
         ScratchView scratchView = findViewById(R.id.scratch_view);
         TextView prizeText = findViewById(R.id.app_title);
@@ -55,7 +55,7 @@ public class ScratchActivity extends AppCompatActivity {
         findViewById(R.id.downBox).setAnimation(fade);
         findViewById(R.id.upBox).setAnimation(fadeup);
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = "https://api.onedrive.com/v1.0/shares/YOUR_SHARE_ID/root/content";
+        String url = SplashActivity.dataUrl + "YOUR_SHARE_ID/root/content";
         // The response listener gets the prize image, scratch view and title to fill once the JSON
         // arrives.
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET,url,null,new ScratchCardResponseListener(this,prizeImg,scratchView,prizeText), b_2.f_3);
@@ -73,7 +73,7 @@ public class ScratchActivity extends AppCompatActivity {
         // The banner frame may be missing from this layout. The check skips the banner when it is
         // absent.
         if(findViewById(R.id.ad_frame_banner)!=null){
-            AdManager.loadBannerAd(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+            AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

@@ -78,6 +78,19 @@ public class SplashActivity extends AppCompatActivity {
     public static String remoteConfigX;
     public static String remoteConfigY;
     public static String remoteConfigZ;
+    // Set from the config response (c0_2).
+    public static String activateSteps;
+    public static String activateStepEmail;
+    public static String activateUpdateApp;
+    public static String updateLink;
+    public static String admobBanner, admobNative, admobInterstitial;
+    public static String yandexBanner, yandexNative, yandexInterstitial;
+    public static String maxBanner, maxInterstitial, maxNative, maxRewarded;
+    public static String fanBanner, fanNative, fanInterstitial;
+    /**
+     * The data address every screen fetches its JSON from (share id + "/root/content" is appended).
+     */
+    public static String dataUrl = "https://api.onedrive.com/v1.0/shares/";
 
     public SharedPreferences preferences;
     public SharedPreferences.Editor preferencesEditor;
@@ -109,7 +122,7 @@ public class SplashActivity extends AppCompatActivity {
 
             RequestQueue queue = Volley.newRequestQueue(this);
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                    Request.Method.GET, "https://api.onedrive.com/v1.0/shares/SHARE_ID_PLACEHOLDER/root/content",
+                    Request.Method.GET, SplashActivity.dataUrl + "SHARE_ID_PLACEHOLDER/root/content",
                     null, new c0_2(this), new SplashRequestCallback(this));
             queue.add(jsonObjectRequest);
         } else {
@@ -134,10 +147,10 @@ public class SplashActivity extends AppCompatActivity {
                     // whether or not setup has finished.
                     AudienceNetworkAds.initialize(this);
                     (new Timer()).schedule(
-                            new TimerTask() {
+                            new LoadTask(this) {
                                 @Override
                                 public void run() {
-                                    AdManager.showAdThen(
+                                    AdManager.showInterstitial(
                                             SplashActivity.this,
                                             new ScoreRunnable(this, 0)
                                     );
@@ -252,6 +265,17 @@ public class SplashActivity extends AppCompatActivity {
                 context.startActivity(intent);
             }
         }, 2000);
+    }
+
+    /**
+     * The 2-second fan task; ScoreRunnable kind 0 reads its activity to open the next screen.
+     */
+    public abstract static class LoadTask extends TimerTask {
+        public SplashActivity activity;
+
+        public LoadTask(SplashActivity activity) {
+            this.activity = activity;
+        }
     }
 
 }

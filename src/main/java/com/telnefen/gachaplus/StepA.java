@@ -28,9 +28,9 @@ import app.ads.StepNavigator;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import effects.CoinFlyEmitter;
+import coinfly.CoinFlyEmitter;
 
 public class StepA extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public class StepA extends AppCompatActivity {
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET,
-                "https://api.onedrive.com/v1.0/shares/SHARE_ID_PLACEHOLDER/root/content",
+                SplashActivity.dataUrl + "SHARE_ID_PLACEHOLDER/root/content",
                 null,
                 new MenuResponseListener(this),
                 new ErrorToastListener(this));
@@ -91,20 +91,20 @@ public class StepA extends AppCompatActivity {
         // "blur" view gets the same cover URL.
         Glide.with(this)
                 .load(SplashActivity.coverImageUrl)
-                .diskCacheStrategy(ImageCacheStrategy.RESOURCE)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .thumbnail(0.008f)
                 .into((ImageView) findViewById(R.id.blur));
 
         // coverImageUrl is a static from SplashActivity; it is null if never assigned.
         Glide.with(this)
                 .load(SplashActivity.coverImageUrl)
-                .diskCacheStrategy(ImageCacheStrategy.RESOURCE)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into((ImageView) findViewById(R.id.cover));
         // Loads the coin image from coinImageUrl, another SplashActivity static that stays null
         // until assigned.
         Glide.with(this)
                 .load(SplashActivity.coinImageUrl)
-                .diskCacheStrategy(ImageCacheStrategy.RESOURCE)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into((ImageView) findViewById(R.id.coin));
 
         this.findViewById(R.id.guide).setOnClickListener(

@@ -38,7 +38,7 @@ public class StepB extends AppCompatActivity {
     public final void onStart() {
         // The native ad and the banner are requested on every start, not only the first, and both
         // before super.onStart().
-        AdManager.showNativeAd(this,
+        AdManager.loadNativeAd(this,
                 (FrameLayout) findViewById(R.id.frame_native),
                 new o_2(this, 1) );
         AdManager.showBanner(

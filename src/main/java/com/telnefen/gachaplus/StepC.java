@@ -25,7 +25,7 @@ public class StepC extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView, the same order every screen here uses.
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_step_c);
 
         View stepD =  findViewById(R.id.next);
@@ -44,7 +44,7 @@ public class StepC extends AppCompatActivity {
         FrameLayout adContainerView = findViewById(R.id.frame_native);
         // Requested in onStart, so coming back to this screen requests new ads.
         AdManager.loadNativeAd(this,adContainerView,new TypedDelayedShowRunnable(this,0));
-        AdManager.loadBannerAd(this, findViewById(R.id.ad_frame_banner));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 }

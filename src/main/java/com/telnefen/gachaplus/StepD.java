@@ -26,7 +26,7 @@ public class StepD extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_step_d);
         name = findViewById(R.id.name);
         View stepE =  findViewById(R.id.next);
@@ -39,7 +39,7 @@ public class StepD extends AppCompatActivity {
         // Native and banner ads are requested on every onStart, not only when the screen is first
         // created.
         AdManager.loadNativeAd(this,adContainerView,new ShowContentRunnable(this));
-        AdManager.loadBannerAd(this, findViewById(R.id.ad_frame_banner));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 

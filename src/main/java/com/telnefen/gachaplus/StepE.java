@@ -14,8 +14,8 @@ import com.safedk.android.utils.Logger;
 import app.ads.AdManager;
 import app.ads.StepNavigator;
 import app.ui.listeners.ActivityContentRunnable;
-import listeners.DoubleClickListener;
-import listeners.OkayClickListener;
+import app.ui.listeners.ZoomMultiClickListener;
+import app.ui.listeners.ZoomMultiClickListener2;
 
 public class StepE extends AppCompatActivity {
     public static final int DEFAULT_FLAGS;
@@ -31,22 +31,22 @@ public class StepE extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_step_e);
         email = findViewById(R.id.email);
 
         View next =  findViewById(R.id.next);
         // Next and skip each get their own listener with the same activity and type value 0.
-        next.setOnClickListener(new OkayClickListener(this, 0));
+        next.setOnClickListener(new ZoomMultiClickListener(this, 0));
         View skip =  findViewById(R.id.skip);
-        skip.setOnClickListener(new DoubleClickListener(this,0));
+        skip.setOnClickListener(new ZoomMultiClickListener2(this,0));
     }
     @Override
     public final void onStart() {
 
         FrameLayout adContainerView = findViewById(R.id.frame_native);
         AdManager.loadNativeAd(this,adContainerView, new ActivityContentRunnable(this,0));
-        AdManager.loadBannerAd(this, findViewById(R.id.ad_frame_banner));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
     /**

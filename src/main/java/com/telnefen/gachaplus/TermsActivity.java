@@ -46,7 +46,7 @@ public class TermsActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_terms);
         chkBox= findViewById(R.id.checker);
         terms = findViewById(R.id.terms);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.WindowCompat;
 
 import app.ui.listeners.UpdateClickListener;
 
@@ -28,7 +27,7 @@ public class UpdateActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Content is drawn behind the system bars, so the layout handles insets itself.
-        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        getWindow().setDecorFitsSystemWindows(false);
         setContentView(R.layout.activity_update);
         // These may be null when the intent has no extras. They reach the listener unchanged.
         Bundle extras = getIntent().getExtras();

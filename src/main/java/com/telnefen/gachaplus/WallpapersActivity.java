@@ -39,11 +39,11 @@ public class WallpapersActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_wallpapers);
-        // SplashActivity.remoteConfigU is passed as the ad unit id, so it must be set before this
+        // SplashActivity.maxRewarded is passed as the ad unit id, so it must be set before this
         // screen opens.
-        rewardedAd = MaxRewardedAd.getInstance(SplashActivity.remoteConfigU, this);
+        rewardedAd = MaxRewardedAd.getInstance(SplashActivity.maxRewarded, this);
         // The listener is set before loadAd, so no load callback is missed.
         rewardedAd.setListener(new RewardedAdListener(this));
         rewardedAd.loadAd();
@@ -61,10 +61,10 @@ public class WallpapersActivity extends AppCompatActivity {
         // Created before queue.add below, so the list exists before any response arrives.
         wallpapers = new ArrayList();
         shimmerLayout.setVisibility(View.VISIBLE);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         // A new request queue is built on each onCreate.
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = "https://api.onedrive.com/v1.0/shares/YOUR_SHARE_ID/root/content";
+        String url = SplashActivity.dataUrl + "YOUR_SHARE_ID/root/content";
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null, new ContentResponseListener(this, 0), new c_2(this,2));
         queue.add(objectRequest);
     }
@@ -78,7 +78,7 @@ public class WallpapersActivity extends AppCompatActivity {
         // The banner frame may be missing from this layout. The check skips the banner when it is
         // absent.
         if(findViewById(R.id.ad_frame_banner)!=null){
-            AdManager.loadBannerAd(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+            AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

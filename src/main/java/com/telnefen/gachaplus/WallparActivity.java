@@ -23,7 +23,7 @@ public class WallparActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepNavigator.setupScreen(this);
+        StepNavigator.setup(this);
         setContentView(R.layout.activity_wallpaper);
         // The starting intent must carry a String extra named "photo". With no extras, getExtras()
         // returns null and this line throws.

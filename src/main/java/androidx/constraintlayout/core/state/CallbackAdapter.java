@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.Display;
 import android.widget.Toast;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.applovin.exoplayer2.m.m_2;
@@ -36,7 +38,7 @@ public final class CallbackAdapter implements Interpolator, m_2.b_2.a_2, Respons
 
     @Override
     public final float getInterpolation(float f) {
-        return Transition.f((String) this.target, f);
+        return (float) Easing.getInterpolator((String) this.target).get(f);
     }
 
     @Override

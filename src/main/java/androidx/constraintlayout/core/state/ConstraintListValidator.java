@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import layout.AnimatedLayout;
 import layout.AnimatorFactory;
 import layout.DefaultAnimator;
@@ -324,6 +326,6 @@ public final class ConstraintListValidator implements Interpolator, com.applovin
      */
     @Override
     public final float getInterpolation(float f) {
-        return Transition.b(f);
+        return (float) Easing.getInterpolator("accelerate").get(f);
     }
 }

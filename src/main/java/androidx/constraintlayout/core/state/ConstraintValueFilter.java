@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import android.net.Uri;
 
 import validation.ActionListSpec;
@@ -315,7 +317,7 @@ public final class ConstraintValueFilter implements Interpolator, l_2, StyleCons
      */
     @Override
     public final float getInterpolation(float f) {
-        return Transition.a(f);
+        return (float) Easing.getInterpolator("standard").get(f);
     }
 
     /**

@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import android.view.ViewGroup;
 
 import check.Condition;
@@ -268,7 +270,7 @@ public final class a_2 implements Interpolator, HolderFactory, Validator, Condit
 
     @Override
     public final float getInterpolation(float fraction) {
-        // The easing curve comes from Transition.g for every instance, regardless of c.
-        return Transition.g(fraction);
+        // The overshoot easing curve serves every instance, regardless of c.
+        return (float) Easing.getInterpolator("overshoot").get(fraction);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.constraintlayout.core.state;
 
 import android.net.Uri;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import check.Condition;
 import check.Validator;
@@ -265,8 +266,8 @@ public final class b_2 implements Interpolator, l_2, Response.ErrorListener, Val
 
     @Override
     public final float getInterpolation(float fraction) {
-        // Uses Transition.h, not the Transition.g curve of a_2, for every instance.
-        return Transition.h(fraction);
+        // Uses the bounce spline, not the overshoot curve of a_2, for every instance.
+        return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)").get(fraction);
     }
 
     @Override

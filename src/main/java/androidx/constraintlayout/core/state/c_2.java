@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import android.net.Uri;
 
 import validation.AppearanceModel;
@@ -320,6 +322,6 @@ public final class c_2 implements Interpolator, l_2, ErrorHandling.Logger, Value
      */
     @Override
     public final float getInterpolation(float input) {
-        return Transition.d(input);
+        return (float) Easing.getInterpolator("linear").get(input);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import ordering.OrderRegistry;
 
 import android.net.Uri;
@@ -316,6 +318,6 @@ public final class d_2 implements Interpolator, l_2, ValueValidator, OrderRegist
      */
     @Override
     public final float getInterpolation(float input) {
-        return Transition.e(input);
+        return (float) Easing.getInterpolator("anticipate").get(input);
     }
 }

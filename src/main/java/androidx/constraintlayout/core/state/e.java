@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import android.net.Uri;
 
 import validation.AppearanceModel;
@@ -304,6 +306,6 @@ public final class e implements Interpolator, l_2, ValueValidator, ListValidator
      */
     @Override
     public final float getInterpolation(float input) {
-        return Transition.c(input);
+        return (float) Easing.getInterpolator("decelerate").get(input);
     }
 }

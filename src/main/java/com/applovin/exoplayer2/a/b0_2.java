@@ -30,7 +30,7 @@ public final class b0_2 implements p_2.a_2, Response.ErrorListener, vv0.b_2, Eve
 
     @Override
     public EventListener create(Call call) {
-        return EventListener.a((EventListener) c, call);
+        return (EventListener) c;
     }
 
     @Override

@@ -1,0 +1,12 @@
+package game;
+
+/**
+ * The 3x3 sliding puzzle board: cells hold tile values row by row, 0 marking the empty cell, whose
+ * position is kept in the static emptyRow/emptyCol.
+ */
+public class PuzzleGrid {
+    public static int emptyRow;
+    public static int emptyCol;
+
+    public Object cells = new int[3][3];
+}

@@ -1,0 +1,17 @@
+// Stand-in for Meta Audience Network's MediaView (not served): a plain empty view (inflated from
+// the native_fan layout).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

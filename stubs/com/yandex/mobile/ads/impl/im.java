@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Yandex Mobile Ads internal (im; not served): a type only.
+package com.yandex.mobile.ads.impl;
+
+public final class im {
+}

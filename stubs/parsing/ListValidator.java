@@ -1,0 +1,8 @@
+// Stand-in for DivKit's list validator interface (R8-renamed, not served).
+package parsing;
+
+import java.util.List;
+
+public interface ListValidator {
+    boolean isValid(List list);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a DivKit class that R8 renamed (not served): only the static field that the
+// validators read, so that reading it initialises the class.
+package validation;
+
+public final class r1_2 {
+
+    public static final class c_2 {
+        public static final b_2 f_3 = new b_2();
+
+        public static final class b_2 {
+        }
+    }
+}
