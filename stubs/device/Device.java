@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,6 +58,9 @@ public class Device {
         for (File old : screens.listFiles()) {
             old.delete();
         }
+        // Frames come only as the clock moves, as on a screen, so an endless animation (a spinner) cannot
+        // keep the looper busy for ever.
+        ShadowChoreographer.setPaused(true);
         String base = DataServer.start();
         try {
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -118,8 +122,9 @@ public class Device {
         if (parts.length > 1) {
             RecyclerView list = (RecyclerView) view;
             int position = Integer.parseInt(parts[1]);
+            // The user scrolls the item into view; the list lays it out on the next frame.
             list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             if (holder == null) {
                 throw new IllegalArgumentException(name + ": the list has no item " + position);
@@ -130,14 +135,14 @@ public class Device {
         return view;
     }
 
-    // Lets animations, timers and network replies run for the given seconds (real time and the looper's clock).
+    // Lets animations, timers and network replies run for the given seconds: at least that long in real time
+    // (timers, network threads) and exactly that long on the looper's clock (animations, delayed posts).
     void settle(double seconds) throws Exception {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        do {
+        for (int tenth = 0; tenth < Math.max(1, Math.round(seconds * 10)); tenth++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             follow();
-        } while (System.currentTimeMillis() < end);
+        }
     }
 
     // The host's part: start each activity the app started, and drop the ones that finished.

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.widget.FrameLayout;
 
+import com.applovin.exoplayer2.e.h.j_2;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -132,18 +133,13 @@ public final class AdManager {
     public static void loadNativeAd(Activity act, FrameLayout container, Runnable onDone) {
         switch (network()) {
             case "admob":
+                // The media view goes in at once; j_2 keeps the loaded ad in nativeAd.
                 MediaView mediaView = new MediaView(act);
                 mediaView.setOnHierarchyChangeListener(new ImageFitListener());
-                com.google.android.gms.ads.nativead.NativeAdView admobView = new com.google.android.gms.ads.nativead.NativeAdView(act);
-                admobView.addView(mediaView);
-                admobView.setMediaView(mediaView);
+                container.removeAllViews();
+                container.addView(mediaView);
                 new AdLoader.Builder(act, SplashActivity.admobNative)
-                        .forNativeAd(ad -> {
-                            nativeAd = ad;
-                            admobView.setNativeAd(ad);
-                            container.removeAllViews();
-                            container.addView(admobView);
-                        })
+                        .forNativeAd(j_2.d)
                         .withAdListener(new AdmobBannerListener(onDone))
                         .build()
                         .loadAd(new AdRequest.Builder().build());

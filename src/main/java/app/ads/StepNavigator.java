@@ -33,12 +33,6 @@ public class StepNavigator {
      * StepA's guide button: through the steps when they are switched on, else straight to the menu.
      */
     public static void advance(StepA activity) {
-        // Counts toward the shared interstitial, like every other step transition.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
-            AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
-        }
         Class<?> next = "true".equals(SplashActivity.activateSteps) ? StepB.class : MenuActivity.class;
         activity.startActivity(new Intent(activity.getApplicationContext(), next));
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.h_2;
+import androidx.constraintlayout.core.state.CallbackAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +79,7 @@ public class MoreActivity extends AppCompatActivity {
                 SplashActivity.dataUrl + "SHARE_ID_PLACEHOLDER/root/content",
                 null,
                 new c_2(this, 1),
-                new h_2(this));
+                new CallbackAdapter(this));
         // Volley runs the request in the background, so onCreate returns before any response or
         // error arrives.
         queue.add(jsonObjectRequest);
