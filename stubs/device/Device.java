@@ -48,7 +48,7 @@ public class Device {
 
     // The back stack: the last one is on screen (resumed), the others are stopped.
     List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    File screens = new File("target/screens");
+    File screens = new File(System.getProperty("screens", "target/screens"));
     int shots;
     int toasts;
 
@@ -61,6 +61,7 @@ public class Device {
         // Frames come only as the clock moves, as on a screen, so an endless animation (a spinner) cannot
         // keep the looper busy for ever.
         ShadowChoreographer.setPaused(true);
+        DataServer.dataDir = new File(System.getProperty("data", "stubs/data"));
         String base = DataServer.start();
         try {
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
