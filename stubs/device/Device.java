@@ -105,6 +105,10 @@ public class Device {
             if (!view.isShown() || !view.isEnabled()) {
                 System.out.println("  (" + arg + " is " + (view.isShown() ? "disabled" : "not visible") + ": nothing happens)");
             } else {
+                // A touch goes to the innermost view that handles clicks, as on a device.
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
         } else {
@@ -162,7 +166,14 @@ public class Device {
                 previous.pause();
             }
             Class cls = Class.forName(component.getClassName());
-            stack.add(Robolectric.buildActivity(cls, intent).setup());
+            // Its window is laid out on the next frame, then gains focus, as on a device (PuzzleActivity
+            // lays out its board then).
+            ActivityController<? extends Activity> started = Robolectric.buildActivity(cls, intent).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            if (started.get().getWindow().getDecorView().isAttachedToWindow()) {
+                started.windowFocusChanged(true);
+            }
+            stack.add(started);
             if (previous != null) {
                 previous.stop();
             }
