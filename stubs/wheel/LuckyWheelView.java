@@ -1,7 +1,9 @@
 // Stand-in for the lucky wheel widget the app bundled (not served): a wheel of numbered slices
-// under a fixed pointer at the top; a(index) spins it to stop on that slice.
+// under a fixed pointer at the top; a(index) spins it to stop on that slice, then tells the spin listener.
 package wheel;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -22,6 +24,8 @@ public class LuckyWheelView extends View {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF oval = new RectF();
     public final Path pointer = new Path();
+    /** Run when a spin has stopped. */
+    public Runnable spinEndListener;
 
     public LuckyWheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,7 +49,19 @@ public class LuckyWheelView extends View {
                 invalidate();
             }
         });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator a) {
+                if (spinEndListener != null) {
+                    spinEndListener.run();
+                }
+            }
+        });
         animator.start();
+    }
+
+    public void setSpinEndListener(Runnable listener) {
+        spinEndListener = listener;
     }
 
     @Override

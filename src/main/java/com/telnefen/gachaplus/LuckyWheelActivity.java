@@ -19,8 +19,8 @@ import java.util.Random;
 import wheel.LuckyWheelView;
 
 /**
- * The lucky wheel: spin turns the wheel to a random slice and opens the win box with its prize;
- * okay closes the box, double credits twice the prize after an ad.
+ * The lucky wheel: spin turns the wheel to a random slice, and when it stops the win box opens with
+ * its prize; okay closes the box, double credits twice the prize after an ad.
  */
 public class LuckyWheelActivity extends AppCompatActivity {
     // The prizes on the wheel's slices, in slice order.
@@ -33,13 +33,12 @@ public class LuckyWheelActivity extends AppCompatActivity {
     public String prizeLabel;
 
     /**
-     * Picks the slice and prize, and opens the win box with it (the wheel reports no stop).
+     * Picks the slice and sets the prize text.
      */
     public final void pickRandomSlice() {
         targetIndex = new Random().nextInt(PRIZES.length);
         prizeLabel = PRIZES[targetIndex];
         ((TextView) findViewById(R.id.prize)).setText("You won " + prizeLabel);
-        findViewById(R.id.winBox).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -48,6 +47,12 @@ public class LuckyWheelActivity extends AppCompatActivity {
         StepNavigator.setup(this);
         setContentView(R.layout.activity_lucky_wheel);
         luckyWheel = findViewById(R.id.luckyWheel);
+        luckyWheel.setSpinEndListener(new Runnable() {
+            @Override
+            public void run() {
+                findViewById(R.id.winBox).setVisibility(View.VISIBLE);
+            }
+        });
         findViewById(R.id.spin).setOnClickListener(new ZoomDialogClickListener2(this, 1));
         findViewById(R.id.okay).setOnClickListener(new ZoomDialogClickListener(this, 1));
         findViewById(R.id.close).setOnClickListener(new OpenDialogClickListener(this));

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.ui.listeners.GameAnimEndListener;
+
 import com.anupkumarpanwar.scratchview.ScratchView;
 
 import java.util.Arrays;
@@ -86,19 +88,26 @@ public class ScratchWheelTest {
         View winBox = wheel.findViewById(R.id.winBox);
         assertEquals(View.GONE, winBox.getVisibility());
 
-        tap(wheel, R.id.spin);
+        // Frames only as the clock moves, so the spin takes its time; the press zoom then never ends
+        // (nothing draws it), so its end is played here.
+        ShadowChoreographer.setPaused(true);
+        new GameAnimEndListener(wheel).onAnimationEnd(null);
+        Host.settle(1000);
         assertEquals(1, wheel.spinCount);
-        assertEquals(View.VISIBLE, winBox.getVisibility());
+        assertEquals(View.GONE, winBox.getVisibility());
         assertEquals(LuckyWheelActivity.PRIZES[wheel.targetIndex], wheel.prizeLabel);
         assertEquals("You won " + wheel.prizeLabel, ((TextView) wheel.findViewById(R.id.prize)).getText().toString());
-        // The wheel stops with that slice (of 8) under the pointer at the top.
-        Host.settle(4500);
+        // The wheel stops with that slice (of 8) under the pointer at the top, and then the box opens.
+        Host.settle(3500);
         assertEquals(360 - (wheel.targetIndex + 0.5) * 45, wheel.luckyWheel.angle % 360, 0.5);
+        assertEquals(View.VISIBLE, winBox.getVisibility());
+        ShadowChoreographer.setPaused(false);
         tap(wheel, R.id.okay);
         assertEquals(View.GONE, winBox.getVisibility());
         assertEquals(5, prefs.getInt("key_score", -1));
 
         tap(wheel, R.id.spin);
+        assertEquals(View.VISIBLE, winBox.getVisibility());
         int prize = Integer.parseInt(wheel.prizeLabel);
         tap(wheel, R.id.doubleit);
         assertEquals(5 + 2 * prize, prefs.getInt("key_score", -1));
