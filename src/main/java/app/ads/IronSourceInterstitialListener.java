@@ -5,8 +5,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /**
- * Shows the interstitial as soon as it is ready. onDone runs on ready, on load failure or on show
- * failure, never on close.
+ * Shows the interstitial as soon as it is ready. onDone runs on close, on load failure or on show
+ * failure, so once per load.
  */
 public final class IronSourceInterstitialListener implements InterstitialListener {
     public final Runnable onDone;
@@ -20,7 +20,6 @@ public final class IronSourceInterstitialListener implements InterstitialListene
         // The loading dialog is dismissed only after the show is requested.
         IronSource.showInterstitial();
         if (AdManager.loadingDialog != null) AdManager.dismissLoadingDialog();
-        if (onDone != null) onDone.run();
     }
 
     @Override
@@ -49,5 +48,6 @@ public final class IronSourceInterstitialListener implements InterstitialListene
 
     @Override
     public final void onInterstitialAdClosed() {
+        if (onDone != null) onDone.run();
     }
 }

@@ -46,6 +46,8 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
             SplashActivity.retryCount = 0;
         }
 
+        // A name that matches no branch below opens nothing, not the screen of an earlier tap.
+        adapter.intent = null;
         String name = item.name;
         // Substring match, checked before the exact names below, so any name containing guide or
         // tips in either capitalisation goes here even if it also equals another key.
@@ -78,7 +80,7 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
         }
 
         // Reads the intent from the shared adapter field rather than a local; the wrapper below
-        // skips the launch when it is still null.
+        // skips the launch when no branch set it.
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, adapter.intent);
         // Must run right after startActivity so the fade replaces the default transition for this
         // launch.

@@ -44,9 +44,10 @@ public final class ScratchCardResponseListener implements Response.Listener {
             JSONArray jsonArray = jsonObject.getJSONArray("scratch");
             final int max = jsonArray.length();
             Random r = new Random();
-            // nextInt needs max > 0; an empty "scratch" array throws IllegalArgumentException,
-            // which neither catch handles. With 4 entries, i1 is 0 to 3.
-            int i1 = r.nextInt(max);
+            // nextInt needs max > 0; an empty "scratch" array keeps index 0, which getJSONObject
+            // below rejects with a JSONException, handled like a missing array. With 4 entries, i1
+            // is 0 to 3.
+            int i1 = max > 0 ? r.nextInt(max) : 0;
 
             try {
                 JSONObject personObj = jsonArray.getJSONObject(i1);

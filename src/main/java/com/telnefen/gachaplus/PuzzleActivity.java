@@ -124,8 +124,8 @@ public class PuzzleActivity extends AppCompatActivity {
                 titleView.setText("You won 50.");
 
                 SharedPreferences sharedPreferences = getSharedPreferences("your_prefs", MODE_PRIVATE);
-                // With no stored score the default -1 makes the first win store 49.
-                int score = sharedPreferences.getInt("key_score", -1);
+                // With no stored score the first win stores 50.
+                int score = sharedPreferences.getInt("key_score", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("key_score", score + 50);
                 editor.apply();
@@ -218,6 +218,7 @@ public class PuzzleActivity extends AppCompatActivity {
 
         final TypedArray imgs = getResources().obtainTypedArray(R.array.flags);
         flagResId = imgs.getResourceId(new Random().nextInt(imgs.length()), 0);
+        imgs.recycle();
         splitImage(flagResId);
 
         rowById.clear();
@@ -331,6 +332,7 @@ public class PuzzleActivity extends AppCompatActivity {
 
         final TypedArray imgs = getResources().obtainTypedArray(R.array.flags);
         flagResId = imgs.getResourceId(new Random().nextInt(imgs.length()), 0);
+        imgs.recycle();
         splitImage(flagResId);
 
         for (int i=0; i<3; i++)
@@ -357,6 +359,12 @@ public class PuzzleActivity extends AppCompatActivity {
     @Override
     public final void onWindowFocusChanged(boolean hasFocus)
     {
+        // Only the first focus gain lays out and shuffles the board (the lookups are still empty);
+        // later focus changes, e.g. the notification shade or an ad, keep the game in progress.
+        if (!hasFocus || !rowById.isEmpty())
+        {
+            return;
+        }
         // Positions are only known after layout, so the home coordinates of each slot are read
         // here before the first shuffle.
         for(int i = 0; i < 3; i++)
@@ -367,7 +375,6 @@ public class PuzzleActivity extends AppCompatActivity {
                 originY[i][j] = buttons[i][j].getY();
             }
         }
-        // Every focus change reshuffles the board and resets the move count.
         shuffleBoard();
     }
 

@@ -139,8 +139,8 @@ public class SplashActivity extends AppCompatActivity {
     public final void init() {
         // Any value other than "true" skips ad setup and goes straight to the next screen.
         if(adsEnabled.equals("true")) {
-            // A provider that matches no case, including the default "null", leaves init() without
-            // calling openNextScreen().
+            // A provider that matches no case, including the default "null", goes straight to the
+            // next screen (default below).
             switch (mediationProvider) {
                 case "fan":
                     // No completion callback here; the ad step runs after a fixed 2 seconds
@@ -194,6 +194,9 @@ public class SplashActivity extends AppCompatActivity {
                         @Override
                         public void onInitializationComplete() {
                             //NOTE - the ironSource SDK initialization has completed
+                            // After the 10-second fallback has turned ads off and moved on, a late
+                            // completion does nothing.
+                            if (!adsEnabled.equals("true")) return;
                             adsInitialized = true;
                             // adsInitialized is set just above, so the 10-second fallback does
                             // nothing if it fires later.
@@ -222,6 +225,9 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         }
                     }, 10000L);
+                    break;
+                default:
+                    openNextScreen();
                     break;
             }
         } else {

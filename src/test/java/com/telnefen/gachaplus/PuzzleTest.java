@@ -66,6 +66,11 @@ public class PuzzleTest {
         assertEquals(value, cells[er][ec]);
         assertEquals(0, cells[er][tc]);
         assertEquals(puzzle.originX[er][ec], tile.getX(), 0.01);
+        // The shade pulled down and up again leaves the game as it was.
+        puzzle.onWindowFocusChanged(false);
+        puzzle.onWindowFocusChanged(true);
+        assertEquals(value, cells[er][ec]);
+        assertEquals(1, puzzle.moves);
 
         puzzle.findViewById(R.id.shuffleButton).performClick();
         Host.settle(400);
@@ -86,7 +91,6 @@ public class PuzzleTest {
     @Test
     public void solvingTheBoardShowsTheWinAndAdds50() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
-        prefs.edit().putInt("key_score", 10).commit();
         PuzzleActivity puzzle = open();
         // Lay the board out solved (empty cell top left), then play one tile out and back in.
         puzzle.bindButtons();
@@ -104,6 +108,10 @@ public class PuzzleTest {
         assertEquals("Moves so far : 2", info(puzzle));
         assertEquals("YOU WIN!!!", ShadowToast.getTextOfLatestToast());
         assertEquals("You won 50.", ((TextView) puzzle.findViewById(R.id.app_title)).getText().toString());
-        assertEquals(60, prefs.getInt("key_score", -1));
+        // No stored score yet: the first win stores 50, the next one adds 50 more.
+        assertEquals(50, prefs.getInt("key_score", -1));
+        puzzle.findViewById(R.id.three).performClick();
+        puzzle.findViewById(R.id.three).performClick();
+        assertEquals(100, prefs.getInt("key_score", -1));
     }
 }

@@ -3,6 +3,7 @@ package com.telnefen.gachaplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,9 @@ import app.ui.listeners.GameAnimEndListener;
 
 import com.anupkumarpanwar.scratchview.ScratchView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -77,6 +81,18 @@ public class ScratchWheelTest {
         ScratchActivity next = card();
         tap(next, R.id.quit);
         assertTrue(next.isFinishing());
+    }
+
+    @Test
+    public void emptyScratchListLeavesTheCardBlank() throws Exception {
+        File data = Files.createTempDirectory("scratch-data").toFile();
+        Files.write(new File(data, "YOUR_SHARE_ID.json").toPath(), "{\"scratch\": []}".getBytes(StandardCharsets.UTF_8));
+        DataServer.dataDir = data;
+        try {
+            assertNull(card().prize);
+        } finally {
+            DataServer.dataDir = new File("stubs/data");
+        }
     }
 
     @Test

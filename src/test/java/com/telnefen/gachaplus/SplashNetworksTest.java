@@ -2,6 +2,7 @@ package com.telnefen.gachaplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.FrameLayout;
 
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads.AdManager;
+import app.ui.listeners.SplashInitListener;
+import com.applovin.exoplayer2.a.d0_2;
 import server.DataServer;
 
 /** The splash with ads on: each network's SDK start leads to the home screen (StepA). */
@@ -63,6 +66,25 @@ public class SplashNetworksTest {
             config(network, "stub-admob-interstitial");
             assertEquals(network, 1, home().getChildCount());
         }
+    }
+
+    @Test
+    public void unknownNetworkStillReachesHome() throws Exception {
+        config("unity", "stub-admob-interstitial");
+        home();
+    }
+
+    @Test
+    public void lateSdkStartAfterTheFallbackOpensNoSecondHome() throws Exception {
+        // Ads off moves on as the 10 s fallback does; the SDK's start then reports in late.
+        DataServer.dataDir = new File("stubs/data");
+        SplashActivity splash = Host.start(SplashActivity.class, null);
+        Host.settle(3000);
+        Host.next(splash);
+        new d0_2(splash).onSdkInitialized(null);
+        new SplashInitListener(splash).onInitializationComplete(null);
+        Host.settle(2500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
