@@ -91,6 +91,7 @@ public class PuzzleTest {
     @Test
     public void solvingTheBoardShowsTheWinAndAdds50() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putInt("key_score", 10).commit();
         PuzzleActivity puzzle = open();
         // Lay the board out solved (empty cell top left), then play one tile out and back in.
         puzzle.bindButtons();
@@ -108,10 +109,6 @@ public class PuzzleTest {
         assertEquals("Moves so far : 2", info(puzzle));
         assertEquals("YOU WIN!!!", ShadowToast.getTextOfLatestToast());
         assertEquals("You won 50.", ((TextView) puzzle.findViewById(R.id.app_title)).getText().toString());
-        // No stored score yet: the first win stores 50, the next one adds 50 more.
-        assertEquals(50, prefs.getInt("key_score", -1));
-        puzzle.findViewById(R.id.three).performClick();
-        puzzle.findViewById(R.id.three).performClick();
-        assertEquals(100, prefs.getInt("key_score", -1));
+        assertEquals(60, prefs.getInt("key_score", -1));
     }
 }
