@@ -18,9 +18,6 @@ public final class SplashInitCompletedListener implements InitializationListener
 
     @Override
     public final void onInitializationCompleted() {
-        // After the 10-second fallback has turned ads off and moved on, a late completion does
-        // nothing.
-        if (!SplashActivity.adsEnabled.equals("true")) return;
         splashActivity.adsInitialized = true;
         AdManager.showInterstitial(splashActivity, new SplashStartRunnable(splashActivity));
     }

@@ -19,9 +19,6 @@ public final class SplashInitListener implements OnInitializationCompleteListene
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        // After the 10-second fallback has turned ads off and moved on, a late completion does
-        // nothing.
-        if (!SplashActivity.adsEnabled.equals("true")) return;
         splashActivity.adsInitialized = true;
         AdManager.showInterstitial(splashActivity, new SplashStartRunnable(splashActivity));
     }

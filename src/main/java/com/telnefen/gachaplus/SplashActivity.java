@@ -49,6 +49,11 @@ public class SplashActivity extends AppCompatActivity {
      * Per-instance flag; the 10-second timers in init() read it to decide whether to fall back.
      */
     public boolean adsInitialized = false;
+    /**
+     * Set by the first openNextScreen; an SDK start that reports in after the 10-second fallback
+     * then opens no second StepA.
+     */
+    public boolean nextScreenOpened = false;
     public static int pendingLoads;
     public static int retryCount;
     /**
@@ -194,9 +199,6 @@ public class SplashActivity extends AppCompatActivity {
                         @Override
                         public void onInitializationComplete() {
                             //NOTE - the ironSource SDK initialization has completed
-                            // After the 10-second fallback has turned ads off and moved on, a late
-                            // completion does nothing.
-                            if (!adsEnabled.equals("true")) return;
                             adsInitialized = true;
                             // adsInitialized is set just above, so the 10-second fallback does
                             // nothing if it fires later.
@@ -248,6 +250,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public final void openNextScreen() {
+        if (nextScreenOpened) return;
+        nextScreenOpened = true;
         // Waits 2 seconds, on a Timer thread, before opening StepA.
         new Timer().schedule(new TimerTask() {
             @Override

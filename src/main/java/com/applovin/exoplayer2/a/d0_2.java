@@ -109,9 +109,6 @@ public final class d0_2 implements p_2.a_2, s_2.a_2, AppLovinSdk.SdkInitializati
     @Override
     public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
         SplashActivity activity = (SplashActivity) (this.c);
-        // After the 10-second fallback has turned ads off and moved on, a late completion does
-        // nothing.
-        if (!SplashActivity.adsEnabled.equals("true")) return;
         // Set the flag first so it is already true when openNextScreen runs.
         activity.adsInitialized = true;
         activity.openNextScreen();
