@@ -87,15 +87,15 @@ public class AdManagerTest {
     @Test
     public void countedTapShowsInterstitialThenGoesOn() throws Exception {
         SplashActivity.mediationProvider = "max";
-        SplashActivity.pendingLoads = 3;
-        SplashActivity.retryCount = 2;
+        SplashActivity.interstitialInterval = 3;
+        SplashActivity.interstitialClickCount = 2;
         StepB step = Robolectric.buildActivity(StepB.class).setup().get();
         step.findViewById(R.id.next).performClick();
         settle(400);
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertFalse(loading.isShowing());
         assertNull(AdManager.loadingDialog);
-        assertEquals(0, SplashActivity.retryCount);
+        assertEquals(0, SplashActivity.interstitialClickCount);
         assertEquals(StepC.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -32,13 +32,13 @@ public final class DetailAnimationListener implements Animation.AnimationListene
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Show an interstitial once every pendingLoads clicks
-        SplashActivity.retryCount++;
+        // Show an interstitial once every interstitialInterval clicks
+        SplashActivity.interstitialClickCount++;
         // Shares the same static counter as the menu listener, so menu and cast clicks together
         // count toward one interstitial.
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(adapter.activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
 
         // The extra keys below must match the ones CastDetailActivity reads; a renamed key arrives

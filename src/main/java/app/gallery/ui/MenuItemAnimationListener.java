@@ -37,13 +37,13 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Show an interstitial once every pendingLoads clicks
-        SplashActivity.retryCount++;
-        // Equality, not >=, so the counter must be reset here; if pendingLoads is ever below the
+        // Show an interstitial once every interstitialInterval clicks
+        SplashActivity.interstitialClickCount++;
+        // Equality, not >=, so the counter must be reset here; if interstitialInterval is ever below the
         // current count, the interstitial never fires again until the count wraps.
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(adapter.activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
 
         // A name that matches no branch below opens nothing, not the screen of an earlier tap.

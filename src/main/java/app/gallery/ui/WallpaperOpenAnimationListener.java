@@ -11,8 +11,6 @@ import com.telnefen.gachaplus.SplashActivity;
 import com.telnefen.gachaplus.WallparActivity;
 import com.safedk.android.utils.Logger;
 
-import java.util.Objects;
-
 import models.Wallpaper;
 
 /**
@@ -26,22 +24,16 @@ public final class WallpaperOpenAnimationListener implements Animation.Animation
    @Override
    public final void onAnimationEnd(Animation animation) {
       // an interstitial is shown each time the open counter reaches the configured interval
-      int clicks = SplashActivity.retryCount;
-      ++clicks;
-      SplashActivity.retryCount = clicks;
-      int interval = SplashActivity.pendingLoads;
+      SplashActivity.interstitialClickCount++;
       // Equality is tested, so a counter already past the interval is never reset and no further
       // ads are shown.
-      if (clicks == interval) {
+      if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
          AdManager.showInterstitial(this.adapter.activity, null);
-         SplashActivity.retryCount = 0;
+         SplashActivity.interstitialClickCount = 0;
       }
 
-      WallpaperListAdapter adapter = this.adapter;
-      String photo = this.wallpaper.photo;
-      Objects.requireNonNull(adapter);
       Intent intent = new Intent(adapter.context, WallparActivity.class);
-      intent.putExtra("photo", photo);
+      intent.putExtra("photo", wallpaper.photo);
       safeStartActivity(adapter.context, intent);
       // The fade transition must follow startActivity to apply to that launch.
       adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

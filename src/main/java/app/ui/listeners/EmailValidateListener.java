@@ -33,10 +33,10 @@ public final class EmailValidateListener implements Animation.AnimationListener 
     @Override
     public final void onAnimationEnd(Animation mAnimation) {
         // The ad counter advances on every tap, even when the input is then rejected.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(stepActivity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
 
         // Empty input gets its own message before the format check.

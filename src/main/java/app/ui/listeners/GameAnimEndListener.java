@@ -25,12 +25,12 @@ public final class GameAnimEndListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(Animation mAnimation) {
         gameActivity.spinCount++;
-        SplashActivity.retryCount++;
-        // An ad shows only when the shared counter equals pendingLoads exactly. The counter then
+        SplashActivity.interstitialClickCount++;
+        // An ad shows only when the shared counter equals interstitialInterval exactly. The counter then
         // restarts at 0.
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(gameActivity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         gameActivity.pickRandomSlice();
         // This runs after pickRandomSlice and passes one more than targetIndex.

@@ -23,9 +23,9 @@ public final class GameResetAnimationListener implements Animation.AnimationList
     @Override
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
-        if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        if (++SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(game, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         // Clearing comes before splitImage; the label text is kept in step with moves reset to 0.
         PuzzleActivity p = game;

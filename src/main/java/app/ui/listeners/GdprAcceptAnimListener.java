@@ -25,12 +25,12 @@ public final class GdprAcceptAnimListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // With pendingLoads at 3, every third counted end shows an interstitial and the count
+        // With interstitialInterval at 3, every third counted end shows an interstitial and the count
         // restarts at 0.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         Toast.makeText(activity, "Thank you for your understanding!", Toast.LENGTH_SHORT).show();
         // Hiding the button keeps another tap from counting again and scheduling a second finish

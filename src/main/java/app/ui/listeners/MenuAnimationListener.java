@@ -28,10 +28,10 @@ public final class MenuAnimationListener implements Animation.AnimationListener 
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         activity.startActivity(new Intent(activity.getApplicationContext(), GDPRActivity.class));
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -29,9 +29,9 @@ public final class NameCheckAnimationListener implements Animation.AnimationList
     @Override
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
-        if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        if (++SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         // The ad counter has already advanced, so empty submits still count toward the next ad.
         if (TextUtils.isEmpty(activity.name.getText().toString())) {

@@ -26,11 +26,11 @@ public final class QuizAnimationListener implements Animation.AnimationListener 
 
 	@Override
 	public final void onAnimationEnd(Animation p1) {
-		// The counter is static and shared across screens. With pendingLoads 3, an ad shows on
+		// The counter is static and shared across screens. With interstitialInterval 3, an ad shows on
 		// every third completed animation, and the counter then restarts at 0.
-		if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
+		if (++SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
 			AdManager.showInterstitial(quizActivity, null);
-			SplashActivity.retryCount = 0;
+			SplashActivity.interstitialClickCount = 0;
 		}
 
 		// -1 means no choice is checked, so nothing advances and the same question stays.

@@ -29,10 +29,10 @@ public final class QuizAnswerListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(Animation mAnimation) {
         // The ad counter advances even when no choice is checked.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(quizActivity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
 
         RadioButton selectedRadioButton;

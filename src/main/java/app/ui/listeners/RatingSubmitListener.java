@@ -57,10 +57,10 @@ public final class RatingSubmitListener implements Animation.AnimationListener {
 
             // Only low ratings advance the shared ad counter, so this method never shows an ad
             // over the store page.
-            SplashActivity.retryCount++;
-            if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+            SplashActivity.interstitialClickCount++;
+            if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
                 AdManager.showInterstitial(rateActivity, null);
-                SplashActivity.retryCount = 0;
+                SplashActivity.interstitialClickCount = 0;
             }
         }
         rateActivity.findViewById(R.id.rating).setVisibility(View.GONE);

@@ -25,12 +25,12 @@ public final class ResetMovesAnimListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // With pendingLoads at 3, every third counted end shows an interstitial and the count
+        // With interstitialInterval at 3, every third counted end shows an interstitial and the count
         // returns to 0.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(game, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         PuzzleActivity g = game;
         // Old images are cleared before the reshuffle; the move count and its label are then both

@@ -24,10 +24,10 @@ public final class ScratchRestartListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(Animation mAnimation) {
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(scratchActivity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         // The new instance starts before this one finishes. overridePendingTransition must follow
         // startActivity so the fade applies between them.

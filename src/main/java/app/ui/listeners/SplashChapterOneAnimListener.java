@@ -31,12 +31,12 @@ public final class SplashChapterOneAnimListener implements Animation.AnimationLi
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // The static counter is shared by every listener that bumps it; with pendingLoads at 3,
+        // The static counter is shared by every listener that bumps it; with interstitialInterval at 3,
         // every third animation end shows an interstitial and the count restarts at 0.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         Intent intent = new Intent(activity.getApplicationContext(), AppConfig.class);
         // The "chapter" extra carries the chapter number, 1 here; the chapter two listener sends

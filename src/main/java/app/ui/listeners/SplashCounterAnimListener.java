@@ -25,12 +25,12 @@ public final class SplashCounterAnimListener implements Animation.AnimationListe
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // With pendingLoads at 3, every third counted end across listeners shows an interstitial,
+        // With interstitialInterval at 3, every third counted end across listeners shows an interstitial,
         // then the count restarts at 0.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
     }
 }

@@ -30,12 +30,12 @@ public final class SplashNextScreenAnimListener implements Animation.AnimationLi
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Shared static counter: with pendingLoads at 3, every third end across all such listeners
+        // Shared static counter: with interstitialInterval at 3, every third end across all such listeners
         // shows an interstitial, then the count returns to 0.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         Intent intent = new Intent(activity.getApplicationContext(), AboutActivity.class);
         startActivityLogged(activity, intent);

@@ -28,7 +28,6 @@ public final class SplashRequestCallback implements com.android.volley.Response.
     public void onErrorResponse(VolleyError error) {
         // For Volley errors the target must be a SplashActivity.
         SplashActivity splashActivity = (SplashActivity) target;
-        int pendingLoads = SplashActivity.pendingLoads;
         // A failed request turns ads off by setting the string "false", and the app moves on to
         // the next screen.
         SplashActivity.adsEnabled = "false";

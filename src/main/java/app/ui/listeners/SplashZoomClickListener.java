@@ -21,7 +21,6 @@ public final class SplashZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int SCALE_ANIM_DURATION = SplashActivity.pendingLoads;
         Animation mAnimation = AnimationUtils.loadAnimation(splashActivity.getApplicationContext(), R.anim.zoom_in);
         mAnimation.setAnimationListener(new SplashAnimationListener(splashActivity));
         v.startAnimation(mAnimation);

@@ -24,10 +24,10 @@ public final class StepAdvanceListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation mAnimation) {
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(stepActivity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         // This runs whether or not the ad was shown.
         stepActivity.goToNext();

@@ -26,12 +26,12 @@ public final class StepBAnimListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // With pendingLoads at 3, every third end across all counting listeners shows an
+        // With interstitialInterval at 3, every third end across all counting listeners shows an
         // interstitial and resets the count to 0.
-        SplashActivity.retryCount++;
-        if (SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        SplashActivity.interstitialClickCount++;
+        if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         StepB self = activity;
         // A null activity throws NullPointerException here, before StepC is started.

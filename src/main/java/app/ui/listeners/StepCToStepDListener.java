@@ -23,15 +23,15 @@ public final class StepCToStepDListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {}
 
     /**
-     * The counter is static and shared with other listeners; with pendingLoads 3, ads show on the
+     * The counter is static and shared with other listeners; with interstitialInterval 3, ads show on the
      * 3rd and 6th ends.
      */
     @Override
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
-        if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
+        if (++SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
         Intent myIntent = new Intent(activity.getApplicationContext(), StepD.class);
         activity.startActivity(myIntent);

@@ -22,10 +22,10 @@ public final class WallparAnimationListener implements Animation.AnimationListen
     @Override
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
-        if (++SplashActivity.retryCount == SplashActivity.pendingLoads) {
-            // Resetting to 0 restarts the count, so the next ad needs pendingLoads more ends.
+        if (++SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
+            // Resetting to 0 restarts the count, so the next ad needs interstitialInterval more ends.
             AdManager.showInterstitial(activity, null);
-            SplashActivity.retryCount = 0;
+            SplashActivity.interstitialClickCount = 0;
         }
     }
 

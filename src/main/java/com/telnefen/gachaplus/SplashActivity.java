@@ -54,8 +54,8 @@ public class SplashActivity extends AppCompatActivity {
      * then opens no second StepA.
      */
     public boolean nextScreenOpened = false;
-    public static int pendingLoads;
-    public static int retryCount;
+    public static int interstitialInterval;
+    public static int interstitialClickCount;
     /**
      * Static and shared with other screens; init() calls equals on it, so it must be set before
      * init() runs.

@@ -65,15 +65,15 @@ public class GalleryTest {
         Host.settle(400);
         Intent send = shadowOf(wallpaper).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(photo, send.getStringExtra(Intent.EXTRA_TEXT));
-        // "wallpaper" and "save" count toward the interstitial; the count restarts at pendingLoads.
-        SplashActivity.retryCount = 0;
-        SplashActivity.pendingLoads = 2;
+        // "wallpaper" and "save" count toward the interstitial; the count restarts at interstitialInterval.
+        SplashActivity.interstitialClickCount = 0;
+        SplashActivity.interstitialInterval = 2;
         wallpaper.findViewById(R.id.wallpaper).performClick();
         Host.settle(400);
-        assertEquals(1, SplashActivity.retryCount);
+        assertEquals(1, SplashActivity.interstitialClickCount);
         wallpaper.findViewById(R.id.save).performClick();
         Host.settle(400);
-        assertEquals(0, SplashActivity.retryCount);
+        assertEquals(0, SplashActivity.interstitialClickCount);
         close(wallpaper, R.id.close);
         close(activity, R.id.close);
     }

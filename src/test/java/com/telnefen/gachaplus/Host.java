@@ -22,8 +22,8 @@ final class Host {
         SplashActivity.dataUrl = DataServer.base != null ? DataServer.base : DataServer.start();
         SplashActivity.adsEnabled = "false";
         SplashActivity.mediationProvider = "null";
-        SplashActivity.retryCount = 0;
-        SplashActivity.pendingLoads = 3;
+        SplashActivity.interstitialClickCount = 0;
+        SplashActivity.interstitialInterval = 3;
     }
 
     /** Real time for timers and Volley's threads, the same on the looper's clock for animations. */

@@ -73,9 +73,9 @@ public class ScratchWheelTest {
 
         card.onBackPressed();
         assertFalse(card.isFinishing());
-        SplashActivity.retryCount = 0;
+        SplashActivity.interstitialClickCount = 0;
         tap(card, R.id.rescratch);
-        assertEquals(1, SplashActivity.retryCount);
+        assertEquals(1, SplashActivity.interstitialClickCount);
         assertEquals(".ScratchActivity", shadowOf(card).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(card.isFinishing());
         ScratchActivity next = card();

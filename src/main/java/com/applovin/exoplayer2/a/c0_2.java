@@ -36,7 +36,6 @@ public final class c0_2 implements p_2.a_2, Response.Listener {
     public final void onResponse(Object response) {
         SplashActivity activity = (SplashActivity) this.c;
         JSONObject json = (JSONObject) response;
-        int pendingLoads = SplashActivity.pendingLoads;
         Objects.requireNonNull(activity);
 
         try {
@@ -44,7 +43,7 @@ public final class c0_2 implements p_2.a_2, Response.Listener {
             // missing one throws at that point, and the statics assigned before it keep their new
             // values.
             JSONObject config = json.getJSONArray("config").getJSONObject(0);
-            SplashActivity.pendingLoads = config.getInt("int_interval");
+            SplashActivity.interstitialInterval = config.getInt("int_interval");
             SplashActivity.adsEnabled = config.getString("activate_ads");
             SplashActivity.activateSteps = config.getString("activate_steps");
             SplashActivity.activateStepEmail = config.getString("activate_step_email");
