@@ -12,38 +12,38 @@ import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.TermsActivity;
 
 /**
- * Zooms the tapped view, then hands off to a screen-specific listener chosen by TYPE.
+ * Zooms the tapped view, then hands off to a screen-specific listener chosen by type.
  */
 public final class ActivityAnimClickListener implements View.OnClickListener {
-    private final AppCompatActivity _this;
-    private final int TYPE;
+    private final AppCompatActivity host;
+    private final int type;
 
-    public ActivityAnimClickListener(AppCompatActivity activity, int TYPE) {
-        this.TYPE = TYPE;
-        this._this = activity;
+    public ActivityAnimClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
+        this.host = activity;
     }
 
     @Override
     public final void onClick(View v) {
         // Type 0: terms screen, type 1: menu screen, any other type: puzzle screen
-        switch (TYPE) {
+        switch (type) {
             case 0:
-                Animation animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                Animation animation = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
                 // Type 0 casts to TermsActivity, so any other activity throws ClassCastException
                 // on click.
-                animation.setAnimationListener(new TermsExitListener((TermsActivity) _this));
+                animation.setAnimationListener(new TermsExitListener((TermsActivity) host));
                 v.startAnimation(animation);
                 break;
             case 1:
-                Animation animation1 = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                Animation animation1 = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
                 // Type 1 needs a MenuActivity.
-                animation1.setAnimationListener(new SplashRateAnimListener((MenuActivity) _this));
+                animation1.setAnimationListener(new MenuRateAnimListener((MenuActivity) host));
                 v.startAnimation(animation1);
                 break;
             default:
-                Animation animation2 = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
-                // Every other TYPE needs a PuzzleActivity.
-                animation2.setAnimationListener(new GameResetAnimationListener((PuzzleActivity) _this));
+                Animation animation2 = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
+                // Every other type needs a PuzzleActivity.
+                animation2.setAnimationListener(new GameResetAnimationListener((PuzzleActivity) host));
                 v.startAnimation(animation2);
                 break;
         }

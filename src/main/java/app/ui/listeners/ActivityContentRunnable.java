@@ -11,26 +11,26 @@ import com.applovin.sdk.R;
  * findViewById returns null and the call throws.
  */
 public final class ActivityContentRunnable implements Runnable {
-    private final AppCompatActivity _this;
-    private final int TYPE;
+    private final AppCompatActivity host;
+    private final int type;
 
-    public ActivityContentRunnable(AppCompatActivity activity, int TYPE) {
-        this.TYPE = TYPE;
-        _this = activity;
+    public ActivityContentRunnable(AppCompatActivity activity, int type) {
+        this.type = type;
+        host = activity;
     }
 
     @Override
     public final void run() {
         // Type 0 reveals the content view; any other type reveals both chapter views
-        switch (TYPE) {
+        switch (type) {
             case 0:
                 // This id comes from the com.applovin.sdk R class, while the chapter ids come from
                 // the app's R.
-                _this.findViewById(R.id.content).setVisibility(View.VISIBLE);
+                host.findViewById(R.id.content).setVisibility(View.VISIBLE);
                 break;
             default:
-                _this.findViewById(com.telnefen.gachaplus.R.id.chapter1).setVisibility(View.VISIBLE);
-                _this.findViewById(com.telnefen.gachaplus.R.id.chapter2).setVisibility(View.VISIBLE);
+                host.findViewById(com.telnefen.gachaplus.R.id.chapter1).setVisibility(View.VISIBLE);
+                host.findViewById(com.telnefen.gachaplus.R.id.chapter2).setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -12,40 +12,40 @@ import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.TermsActivity;
 
 /**
- * Zooms the tapped view, then hands off to a screen-specific listener chosen by TYPE.
+ * Zooms the tapped view, then hands off to a screen-specific listener chosen by type.
  */
 public final class MultiZoomClickListener implements View.OnClickListener {
 
-    private final AppCompatActivity _this;
-    private final int TYPE;
+    private final AppCompatActivity host;
+    private final int type;
 
-    public MultiZoomClickListener(AppCompatActivity activity, int TYPE) {
-        this.TYPE = TYPE;
-        this._this = activity;
+    public MultiZoomClickListener(AppCompatActivity activity, int type) {
+        this.type = type;
+        this.host = activity;
     }
 
     @Override
     public final void onClick(View v) {
         // Type 0: terms screen, type 1: menu screen, any other type: puzzle screen
         final Animation animation;
-        switch (TYPE) {
+        switch (type) {
             case 0:
-                animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                animation = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
                 // Type 0 casts to TermsActivity, so any other activity throws ClassCastException
                 // on click.
-                animation.setAnimationListener(new TermsDividerAnimationListener((TermsActivity) _this));
+                animation.setAnimationListener(new TermsDividerAnimationListener((TermsActivity) host));
                 v.startAnimation(animation);
                 break;
             case 1:
-                animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
+                animation = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
                 // Type 1 needs a MenuActivity.
-                animation.setAnimationListener(new SplashChapterTwoAnimListener((MenuActivity) _this));
+                animation.setAnimationListener(new MenuChapterTwoAnimListener((MenuActivity) host));
                 v.startAnimation(animation);
                 break;
             default:
-                animation = AnimationUtils.loadAnimation(_this.getApplicationContext(), R.anim.zoom_in);
-                // Every other TYPE needs a PuzzleActivity.
-                animation.setAnimationListener(new ResetMovesAnimListener((PuzzleActivity) _this));
+                animation = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
+                // Every other type needs a PuzzleActivity.
+                animation.setAnimationListener(new ResetMovesAnimListener((PuzzleActivity) host));
                 v.startAnimation(animation);
                 break;
         }

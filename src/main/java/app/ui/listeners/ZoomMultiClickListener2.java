@@ -40,7 +40,7 @@ public final class ZoomMultiClickListener2 implements View.OnClickListener {
             case 1: {
                 MenuActivity activity = (MenuActivity) host;
                 Animation myAnim = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-                myAnim.setAnimationListener(new SplashChapterOneAnimListener(activity));
+                myAnim.setAnimationListener(new MenuChapterOneAnimListener(activity));
                 v.startAnimation(myAnim);
                 break;
             }

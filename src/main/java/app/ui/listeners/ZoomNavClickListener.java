@@ -37,7 +37,7 @@ public final class ZoomNavClickListener implements View.OnClickListener {
             default: {
                 WallparActivity activity = (WallparActivity) host;
                 Animation myAnim = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
-                myAnim.setAnimationListener(new SplashCounterAnimListener(activity));
+                myAnim.setAnimationListener(new WallparCounterAnimListener(activity));
                 v.startAnimation(myAnim);
                 break;
             }

@@ -15,10 +15,10 @@ import app.ads.AdManager;
  * On a menu button's animation end, advances the shared interstitial counter, then opens
  * AboutActivity.
  */
-public final class SplashNextScreenAnimListener implements Animation.AnimationListener {
+public final class MenuAboutAnimListener implements Animation.AnimationListener {
     public final MenuActivity activity;
 
-    public SplashNextScreenAnimListener(MenuActivity ctx) {
+    public MenuAboutAnimListener(MenuActivity ctx) {
         this.activity = ctx;
     }
 

@@ -10,10 +10,10 @@ import app.ads.AdManager;
  * Only advances the shared interstitial counter; WallparActivity serves as the ad's host and
  * nothing else changes.
  */
-public final class SplashCounterAnimListener implements Animation.AnimationListener {
+public final class WallparCounterAnimListener implements Animation.AnimationListener {
     public final WallparActivity activity;
 
-    public SplashCounterAnimListener(WallparActivity activity) {
+    public WallparCounterAnimListener(WallparActivity activity) {
         this.activity = activity;
     }
 

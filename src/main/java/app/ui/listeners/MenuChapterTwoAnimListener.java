@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.animation.Animation;
 
+import com.telnefen.gachaplus.AppConfig;
 import com.telnefen.gachaplus.MenuActivity;
 import com.telnefen.gachaplus.R;
-import com.telnefen.gachaplus.RateActivity;
 import com.telnefen.gachaplus.SplashActivity;
 import com.safedk.android.utils.Logger;
 import app.ads.AdManager;
 
 /**
- * On a menu button's animation end, advances the shared interstitial counter, then opens
- * RateActivity.
+ * On a menu button's animation end, advances the shared interstitial counter, then opens AppConfig
+ * for chapter 2.
  */
-public final class SplashRateAnimListener implements Animation.AnimationListener {
+public final class MenuChapterTwoAnimListener implements Animation.AnimationListener {
     public final MenuActivity activity;
 
-    public SplashRateAnimListener(MenuActivity ctx) {
+    public MenuChapterTwoAnimListener(MenuActivity ctx) {
         this.activity = ctx;
     }
 
@@ -37,7 +37,9 @@ public final class SplashRateAnimListener implements Animation.AnimationListener
             AdManager.showInterstitial(activity, null);
             SplashActivity.interstitialClickCount = 0;
         }
-        Intent intent = new Intent(activity.getApplicationContext(), RateActivity.class);
+        Intent intent = new Intent(activity.getApplicationContext(), AppConfig.class);
+        // Chapter number 2; the chapter one listener sends 1 under the same key.
+        intent.putExtra("chapter", 2);
         startActivityLogged(activity, intent);
         // Only takes effect when called straight after startActivity.
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

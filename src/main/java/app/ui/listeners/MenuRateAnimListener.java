@@ -1,25 +1,24 @@
 package app.ui.listeners;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.animation.Animation;
 
-import com.telnefen.gachaplus.AppConfig;
 import com.telnefen.gachaplus.MenuActivity;
 import com.telnefen.gachaplus.R;
+import com.telnefen.gachaplus.RateActivity;
 import com.telnefen.gachaplus.SplashActivity;
 import com.safedk.android.utils.Logger;
 import app.ads.AdManager;
 
-import android.content.Context;
-import android.content.Intent;
-
 /**
- * On a menu button's animation end, advances the shared interstitial counter, then opens AppConfig
- * for chapter 1.
+ * On a menu button's animation end, advances the shared interstitial counter, then opens
+ * RateActivity.
  */
-public final class SplashChapterOneAnimListener implements Animation.AnimationListener {
+public final class MenuRateAnimListener implements Animation.AnimationListener {
     public final MenuActivity activity;
 
-    public SplashChapterOneAnimListener(MenuActivity ctx) {
+    public MenuRateAnimListener(MenuActivity ctx) {
         this.activity = ctx;
     }
 
@@ -31,17 +30,14 @@ public final class SplashChapterOneAnimListener implements Animation.AnimationLi
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // The static counter is shared by every listener that bumps it; with interstitialInterval at 3,
-        // every third animation end shows an interstitial and the count restarts at 0.
+        // Shared static counter: with interstitialInterval at 3, every third end across all such listeners
+        // shows an interstitial, then the count returns to 0.
         SplashActivity.interstitialClickCount++;
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
             SplashActivity.interstitialClickCount = 0;
         }
-        Intent intent = new Intent(activity.getApplicationContext(), AppConfig.class);
-        // The "chapter" extra carries the chapter number, 1 here; the chapter two listener sends
-        // 2.
-        intent.putExtra("chapter", 1);
+        Intent intent = new Intent(activity.getApplicationContext(), RateActivity.class);
         startActivityLogged(activity, intent);
         // Only takes effect when called straight after startActivity.
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

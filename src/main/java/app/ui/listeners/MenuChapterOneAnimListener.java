@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.animation.Animation;
 
 import com.telnefen.gachaplus.AppConfig;
@@ -11,14 +9,17 @@ import com.telnefen.gachaplus.SplashActivity;
 import com.safedk.android.utils.Logger;
 import app.ads.AdManager;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * On a menu button's animation end, advances the shared interstitial counter, then opens AppConfig
- * for chapter 2.
+ * for chapter 1.
  */
-public final class SplashChapterTwoAnimListener implements Animation.AnimationListener {
+public final class MenuChapterOneAnimListener implements Animation.AnimationListener {
     public final MenuActivity activity;
 
-    public SplashChapterTwoAnimListener(MenuActivity ctx) {
+    public MenuChapterOneAnimListener(MenuActivity ctx) {
         this.activity = ctx;
     }
 
@@ -30,16 +31,17 @@ public final class SplashChapterTwoAnimListener implements Animation.AnimationLi
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Shared static counter: with interstitialInterval at 3, every third end across all such listeners
-        // shows an interstitial, then the count returns to 0.
+        // The static counter is shared by every listener that bumps it; with interstitialInterval at 3,
+        // every third animation end shows an interstitial and the count restarts at 0.
         SplashActivity.interstitialClickCount++;
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);
             SplashActivity.interstitialClickCount = 0;
         }
         Intent intent = new Intent(activity.getApplicationContext(), AppConfig.class);
-        // Chapter number 2; the chapter one listener sends 1 under the same key.
-        intent.putExtra("chapter", 2);
+        // The "chapter" extra carries the chapter number, 1 here; the chapter two listener sends
+        // 2.
+        intent.putExtra("chapter", 1);
         startActivityLogged(activity, intent);
         // Only takes effect when called straight after startActivity.
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
