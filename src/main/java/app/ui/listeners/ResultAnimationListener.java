@@ -23,7 +23,7 @@ public final class ResultAnimationListener implements Animation.AnimationListene
      */
     @Override
     public final void onAnimationEnd(Animation animation) {
-        AdManager.showInterstitial(activity, new androidx.activity.d_2(this, 1));
+        AdManager.showInterstitial(activity, new TextQuizDoubleRewardRunnable(this, 1));
     }
 
     @Override

@@ -13,11 +13,11 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.applovin.exoplayer2.a.d0_2;
-import com.applovin.exoplayer2.i.n_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ads.AdManager;
 import app.ads.StepNavigator;
+import app.ui.listeners.GamesResponseListener;
 import app.ui.listeners.ResultZoomClickListener;
 import app.ui.listeners.SingleSpanSizeLookup;
 
@@ -60,7 +60,7 @@ public class GamesActivity extends AppCompatActivity  {
         // The queue is built from the application context rather than this activity.
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
         String url = SplashActivity.dataUrl + "YOUR_SHARE_ID/root/content";
-        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null,new n_2(this), new d0_2(this));
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null,new GamesResponseListener(this), new d0_2(this));
         queue.add(objectRequest);
     }
     @Override

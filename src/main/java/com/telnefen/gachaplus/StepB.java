@@ -5,8 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.f.o_2;
-
+import app.ui.listeners.StepBContentRunnable;
 import app.ui.listeners.StepZoomClickListener;
 
 import app.ads.AdManager;
@@ -40,7 +39,7 @@ public class StepB extends AppCompatActivity {
         // before super.onStart().
         AdManager.loadNativeAd(this,
                 (FrameLayout) findViewById(R.id.frame_native),
-                new o_2(this, 1) );
+                new StepBContentRunnable(this, 1) );
         AdManager.showBanner(
                 this,
                 (FrameLayout) findViewById(R.id.ad_frame_banner));

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.i;
+package app.ui.listeners;
 
 import android.view.View;
 import android.widget.Toast;
@@ -16,10 +16,10 @@ import org.json.JSONObject;
 /**
  * GamesActivity's response: fills its list from the "games" array and shows it.
  */
-public final class n_2 implements Response.Listener<JSONObject> {
+public final class GamesResponseListener implements Response.Listener<JSONObject> {
     public final GamesActivity activity;
 
-    public n_2(GamesActivity activity) {
+    public GamesResponseListener(GamesActivity activity) {
         this.activity = activity;
     }
 

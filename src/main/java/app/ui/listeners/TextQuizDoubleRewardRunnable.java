@@ -1,16 +1,15 @@
-package androidx.activity;
+package app.ui.listeners;
 
-import app.ui.listeners.ResultAnimationListener;
 import com.telnefen.gachaplus.TextQuizActivity;
 
 /**
  * The text quiz's "double it" reward (kind 1), run after the interstitial: awards twice the score.
  */
-public final class d_2 implements Runnable {
+public final class TextQuizDoubleRewardRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d_2(Object target, int kind) {
+    public TextQuizDoubleRewardRunnable(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.f;
+package app.ui.listeners;
 
 import android.view.View;
 
@@ -9,11 +9,11 @@ import com.telnefen.gachaplus.StepB;
  * StepB's native-ad callback (kind 1): shows the content view once the ad is handled, as StepC
  * and StepD do. The id comes from com.applovin.sdk.R, which equals the app's.
  */
-public final class o_2 implements Runnable {
+public final class StepBContentRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public o_2(Object target, int kind) {
+    public StepBContentRunnable(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
