@@ -19,7 +19,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import java.util.List;
 import java.util.Objects;
@@ -58,8 +57,6 @@ public final class WallpaperListAdapter extends RecyclerView.Adapter {
         // CACHE_ALL keeps both the source and the transformed images on disk for faster rebinding.
         RequestBuilder<Drawable> request = Glide.with(this.context).load(wallpaper.photo).diskCacheStrategy(DiskCacheStrategy.ALL);
         Objects.requireNonNull(request);
-        // The sampling mode is read but not applied to the request.
-        DownsampleStrategy samplingMode = DownsampleStrategy.DEFAULT;
         request.transform(new CenterCrop()).into(wallpaperViewHolder.image);
         // The click target is the row root, not only the image.
         wallpaperViewHolder.root.setOnClickListener(new WallpaperItemClickListener(this, wallpaper));

@@ -41,15 +41,15 @@ public final class QuizAnimationListener implements Animation.AnimationListener 
 		} else {
 			String selectedAnswer = ((RadioButton) quizActivity.findViewById(quizActivity.answerGroup.getCheckedRadioButtonId())).getText().toString();
 
-			// The answer is matched by exact, case-sensitive text against answerOptions at the
+			// The answer is matched by exact, case-sensitive text against correctAnswers at the
 			// current question.
-			if (selectedAnswer.equals(quizActivity.answerOptions[quizActivity.questionIndex])) {
+			if (selectedAnswer.equals(quizActivity.correctAnswers[quizActivity.questionIndex])) {
 				// If the answer is correct, increase the streak bonus
-				ImageQuizActivity.streakBonus++;
+				ImageQuizActivity.correctCount++;
 
-				quizActivity.titleView.setText("" + ImageQuizActivity.streakBonus);
-// streakMultiplier follows streakBonus. Both are static, so they outlive this activity instance.
-ImageQuizActivity.streakMultiplier = ImageQuizActivity.streakBonus;
+				quizActivity.titleView.setText("" + ImageQuizActivity.correctCount);
+// streakMultiplier follows correctCount. Both are static, so they outlive this activity instance.
+ImageQuizActivity.streakMultiplier = ImageQuizActivity.correctCount;
 			}
 			// Increase the question index and move to the next question
 			++quizActivity.questionIndex;
@@ -65,15 +65,15 @@ ImageQuizActivity.streakMultiplier = ImageQuizActivity.streakBonus;
 					.into(quizActivity.questionImage);
 
 				// Set new answer options for the next question and clear the selected answer
-				quizActivity.answerButton1.setText(quizActivity.correctAnswers[quizActivity.questionIndex * 4]);
+				quizActivity.answerButton1.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4]);
 				// Options are stored four per question, so question index 2 reads entries 8 to 11.
-				// correctAnswers needs 4 × questionTexts.length entries.
-				quizActivity.answerButton2.setText(quizActivity.correctAnswers[quizActivity.questionIndex * 4 + 1]);
-				quizActivity.answerButton3.setText(quizActivity.correctAnswers[quizActivity.questionIndex * 4 + 2]);
-				quizActivity.answerButton4.setText(quizActivity.correctAnswers[quizActivity.questionIndex * 4 + 3]);
+				// answerOptions needs 4 × questionTexts.length entries.
+				quizActivity.answerButton2.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4 + 1]);
+				quizActivity.answerButton3.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4 + 2]);
+				quizActivity.answerButton4.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4 + 3]);
 				quizActivity.answerGroup.clearCheck();
 			} else {
-ImageQuizActivity.streakMultiplier = ImageQuizActivity.streakBonus;
+ImageQuizActivity.streakMultiplier = ImageQuizActivity.correctCount;
 				quizActivity.answerGroup.clearCheck();
 				quizActivity.answerGroup.setEnabled(false);
 				quizActivity.titleView.setText("0");

@@ -44,15 +44,13 @@ public final class QuizAnswerListener implements Animation.AnimationListener {
         } else {
             selectedRadioButton = (RadioButton) quizActivity.findViewById(selectedId);
             String answerString = selectedRadioButton.getText().toString();
-            // answerOptions holds the expected answer text for each question index. The match is
+            // correctAnswers holds the expected answer text for each question index. The match is
             // exact and case-sensitive.
-            if (answerString.equals(quizActivity.answerOptions[quizActivity.questionIndex])) {
-                // streakBonus is static, so every TextQuizActivity instance shares it.
-                TextQuizActivity.streakBonus++;
-                quizActivity.titleView.setText("" + TextQuizActivity.streakBonus);
-                TextQuizActivity.streakMultiplier = TextQuizActivity.streakBonus;
-            } else {
-                int multiplier = TextQuizActivity.streakMultiplier;
+            if (answerString.equals(quizActivity.correctAnswers[quizActivity.questionIndex])) {
+                // correctCount is static, so every TextQuizActivity instance shares it.
+                TextQuizActivity.correctCount++;
+                quizActivity.titleView.setText("" + TextQuizActivity.correctCount);
+                TextQuizActivity.streakMultiplier = TextQuizActivity.correctCount;
             }
 
             // Both counters move together. currentLevel is the number shown in "Question N of M".
@@ -62,15 +60,15 @@ public final class QuizAnswerListener implements Animation.AnimationListener {
             if (quizActivity.questionIndex < quizActivity.questionTexts.length) {
                 quizActivity.totalView.setText("Question " + quizActivity.currentLevel + " of " + quizActivity.questionTexts.length);
                 quizActivity.questionText.setText(quizActivity.questionTexts[quizActivity.questionIndex]);
-                // correctAnswers holds four choices per question in order. For example, question
+                // answerOptions holds four choices per question in order. For example, question
                 // index 2 uses entries 8 to 11.
-                quizActivity.answerButton1.setText(quizActivity.correctAnswers[quizActivity.questionIndex * 4]);
-                quizActivity.answerButton2.setText(quizActivity.correctAnswers[(quizActivity.questionIndex * 4) + 1]);
-                quizActivity.answerButton3.setText(quizActivity.correctAnswers[(quizActivity.questionIndex * 4) + 2]);
-                quizActivity.answerButton4.setText(quizActivity.correctAnswers[(quizActivity.questionIndex * 4) + 3]);
+                quizActivity.answerButton1.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4]);
+                quizActivity.answerButton2.setText(quizActivity.answerOptions[(quizActivity.questionIndex * 4) + 1]);
+                quizActivity.answerButton3.setText(quizActivity.answerOptions[(quizActivity.questionIndex * 4) + 2]);
+                quizActivity.answerButton4.setText(quizActivity.answerOptions[(quizActivity.questionIndex * 4) + 3]);
                 quizActivity.answerGroup.clearCheck();
             } else {
-                TextQuizActivity.streakMultiplier = TextQuizActivity.streakBonus;
+                TextQuizActivity.streakMultiplier = TextQuizActivity.correctCount;
                 quizActivity.answerGroup.clearCheck();
                 quizActivity.answerGroup.setEnabled(false);
                 quizActivity.titleView.setText("0");

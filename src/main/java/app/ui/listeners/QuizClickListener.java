@@ -20,7 +20,6 @@ public final class QuizClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int ml = ImageQuizActivity.streakMultiplier;
         Animation animation = AnimationUtils.loadAnimation(quizActivity.getApplicationContext(), R.anim.zoom_in);
         animation.setAnimationListener(new ImageQuizFinishListener(quizActivity));
         view.startAnimation(animation);

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
 import android.widget.Toast;
 
 import com.android.volley.Response;
@@ -28,35 +27,28 @@ public final class QuizResponseListener implements Response.Listener {
     @Override
     public final void onResponse(Object response) {
         JSONObject jsonObject = (JSONObject) response;
-        int ml = ImageQuizActivity.streakMultiplier;
         Objects.requireNonNull(quizActivity);
         try {
-            JSONArray jsonArray = jsonObject.getJSONArray("quizimages");
+            JSONArray quizzes = jsonObject.getJSONArray("quizimages");
             // Only the first quiz entry is read. An empty "quizimages" array throws JSONException.
-            JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-            JSONArray jsonArray2 = jsonObject1.getJSONArray("images");
+            JSONObject quiz = quizzes.getJSONObject(0);
+            JSONArray images = quiz.getJSONArray("images");
             // The number of images sets the question count shown in the header.
-            quizActivity.questionTexts = new String[jsonArray2.length()];
-            for (int i2 = 0; i2 < jsonArray2.length(); i2++) {
-                JSONObject jsonObject2 = jsonArray2.getJSONObject(i2);
-                String string = jsonObject2.getString("image");
-                quizActivity.questionTexts[i2] = string;
+            quizActivity.questionTexts = new String[images.length()];
+            for (int i = 0; i < images.length(); i++) {
+                quizActivity.questionTexts[i] = images.getJSONObject(i).getString("image");
             }
-            // The keys map across: "answers" fills answerOptions and "options" fills
-            // correctAnswers. The buttons below show correctAnswers.
-            JSONArray jsonArray3 = jsonObject1.getJSONArray("answers");
-            quizActivity.answerOptions = new String[jsonArray3.length()];
-            for (int i3 = 0; i3 < jsonArray3.length(); ++i3) {
-                JSONObject jsonObject3 = jsonArray3.getJSONObject(i3);
-                String string2 = jsonObject3.getString("answer");
-                quizActivity.answerOptions[i3] = string2;
+            // "answers" fills correctAnswers and "options" fills answerOptions, which the buttons
+            // below show.
+            JSONArray answers = quiz.getJSONArray("answers");
+            quizActivity.correctAnswers = new String[answers.length()];
+            for (int i = 0; i < answers.length(); ++i) {
+                quizActivity.correctAnswers[i] = answers.getJSONObject(i).getString("answer");
             }
-            JSONArray jsonArray4 = jsonObject1.getJSONArray("options");
-            quizActivity.correctAnswers = new String[jsonArray4.length()];
-            for (int i4 =  0; i4 < jsonArray4.length(); ++i4) {
-                JSONObject jsonObject4 = jsonArray4.getJSONObject(i4);
-                String string3 = jsonObject4.getString("option");
-                quizActivity.correctAnswers[i4] = string3;
+            JSONArray options = quiz.getJSONArray("options");
+            quizActivity.answerOptions = new String[options.length()];
+            for (int i = 0; i < options.length(); ++i) {
+                quizActivity.answerOptions[i] = options.getJSONObject(i).getString("option");
             }
             // For example, this shows "Question 1 of 10" when questionNumber is 1 and ten images
             // arrived.
@@ -66,14 +58,13 @@ public final class QuizResponseListener implements Response.Listener {
             // At least four options are required. With fewer, the array access throws
             // ArrayIndexOutOfBoundsException, which is not a JSONException and so is not caught
             // below.
-            quizActivity.answerButton1.setText(quizActivity.correctAnswers[0]);
-            quizActivity.answerButton2.setText(quizActivity.correctAnswers[1]);
-            quizActivity.answerButton3.setText(quizActivity.correctAnswers[2]);
-            quizActivity.answerButton4.setText(quizActivity.correctAnswers[3]);
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
-            Context applicationContext = quizActivity.getApplicationContext();
-            Toast.makeText(applicationContext, "e " + jSONException, Toast.LENGTH_SHORT).show();
+            quizActivity.answerButton1.setText(quizActivity.answerOptions[0]);
+            quizActivity.answerButton2.setText(quizActivity.answerOptions[1]);
+            quizActivity.answerButton3.setText(quizActivity.answerOptions[2]);
+            quizActivity.answerButton4.setText(quizActivity.answerOptions[3]);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Toast.makeText(quizActivity.getApplicationContext(), "e " + e, Toast.LENGTH_SHORT).show();
         }
     }
 }

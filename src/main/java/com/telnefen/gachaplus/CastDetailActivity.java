@@ -9,10 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.widget.NestedScrollView;
 
 import com.bumptech.glide.Glide;
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.safedk.android.utils.Logger;
 
 import app.ads.AdManager;
@@ -44,8 +42,6 @@ public class CastDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_details);
         title = findViewById(R.id.title);
         name = findViewById(R.id.name);
-        ShimmerFrameLayout shimmerLayout = findViewById(R.id.shimmerLayout);
-        NestedScrollView nestedScrollView = findViewById(R.id.nestedScrollView);
 
         ImageView close = findViewById(R.id.close);
         img1 = findViewById(R.id.img1);

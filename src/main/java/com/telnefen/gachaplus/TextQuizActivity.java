@@ -34,13 +34,13 @@ public class TextQuizActivity extends AppCompatActivity {
     /**
      * Correct answers so far; streakMultiplier takes its value and sizes the award.
      */
-    public static int streakBonus;
+    public static int correctCount;
     public static int streakMultiplier;
-    // questionTexts: one question each; answerOptions: the right answer per question;
-    // correctAnswers: the choices, four per question.
+    // questionTexts: one question each; correctAnswers: the right answer per question;
+    // answerOptions: the choices, four per question.
     public String[] questionTexts;
-    public String[] answerOptions;
     public String[] correctAnswers;
+    public String[] answerOptions;
     public TextView totalView;
     public TextView titleView;
     public TextView questionText;
@@ -90,7 +90,7 @@ public class TextQuizActivity extends AppCompatActivity {
         // Set by RateActivity once the user rated; then the win box offers no rate-for-x5.
         previouslyRated = getSharedPreferences("previouslyRated", Context.MODE_PRIVATE).getBoolean("previouslyRated", false);
         // A new quiz starts without a streak.
-        streakBonus = 0;
+        correctCount = 0;
         streakMultiplier = 0;
         findViewById(R.id.submit).setOnClickListener(new StepZoomClickListener2(this, 1));
         findViewById(R.id.close).setOnClickListener(new MultiActionClickListener(this, 1));

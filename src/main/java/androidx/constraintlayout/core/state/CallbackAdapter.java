@@ -30,10 +30,9 @@ public final class CallbackAdapter implements Interpolator, m_2.b_2.a_2, Respons
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        // The target must be a MoreActivity here. Duration 0 is Toast.LENGTH_SHORT.
+        // The target must be a MoreActivity here.
         Context context = (MoreActivity) this.target;
-        int flag = MoreActivity.defaultFlag;
-        Toast.makeText(context.getApplicationContext(), volleyError + " ", 0).show();
+        Toast.makeText(context.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.applovin.exoplayer2.e.c0_2;
 import com.applovin.exoplayer2.e.l_2;
-import com.telnefen.gachaplus.ScratchActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -272,8 +271,6 @@ public final class b_2 implements Interpolator, l_2, Response.ErrorListener, Val
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        // The VolleyError argument is not read; only a static field of ScratchActivity is loaded
-        // into a local.
-        int flags = ScratchActivity.DEFAULT_FLAGS;
+        // The error is ignored.
     }
 }

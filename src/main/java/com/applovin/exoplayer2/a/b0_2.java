@@ -41,8 +41,6 @@ public final class b0_2 implements p_2.a_2, Response.ErrorListener, vv0.b_2, Eve
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         Context activity = (ImageQuizActivity) this.c;
-        int counter = ImageQuizActivity.counter;
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(activity.getApplicationContext(), volleyError + " ", 0).show();
+        Toast.makeText(activity.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 }

@@ -49,7 +49,6 @@ public final class d0_2 implements p_2.a_2, s_2.a_2, AppLovinSdk.SdkInitializati
     public void onErrorResponse(VolleyError volleyError) {
         // Only the error text is shown; the request is not retried here.
         Context activity = (GamesActivity) this.c;
-        int counter = GamesActivity.counter;
         Toast.makeText(activity.getApplicationContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 
@@ -57,7 +56,6 @@ public final class d0_2 implements p_2.a_2, s_2.a_2, AppLovinSdk.SdkInitializati
     public void onResponse(Object response) {
         TextQuizActivity activity = (TextQuizActivity) (this.c);
         JSONObject json = (JSONObject) (response);
-        int counter = TextQuizActivity.counter;
         Objects.requireNonNull(activity);
 
         try {
@@ -75,30 +73,30 @@ public final class d0_2 implements p_2.a_2, s_2.a_2, AppLovinSdk.SdkInitializati
             }
 
             JSONArray entries = quiz.getJSONArray("answers");
-            activity.answerOptions = new String[entries.length()];
-
-            for (i = 0; i < entries.length(); ++i) {
-                entry = entries.getJSONObject(i);
-                activity.answerOptions[i] = entry.getString("answer");
-            }
-
-            // entries is reused here for the options array. Values under "option" fill
-            // correctAnswers, and those are what the four buttons show.
-            entries = quiz.getJSONArray("options");
             activity.correctAnswers = new String[entries.length()];
 
             for (i = 0; i < entries.length(); ++i) {
                 entry = entries.getJSONObject(i);
-                activity.correctAnswers[i] = entry.getString("option");
+                activity.correctAnswers[i] = entry.getString("answer");
+            }
+
+            // entries is reused here for the options array. Values under "option" fill
+            // answerOptions, and those are what the four buttons show.
+            entries = quiz.getJSONArray("options");
+            activity.answerOptions = new String[entries.length()];
+
+            for (i = 0; i < entries.length(); ++i) {
+                entry = entries.getJSONObject(i);
+                activity.answerOptions[i] = entry.getString("option");
             }
 
             // Requires at least four options and a questionIndex inside questionTexts.
             activity.totalView.setText("Question " + activity.currentLevel + " of " + activity.questionTexts.length);
             activity.questionText.setText(activity.questionTexts[activity.questionIndex]);
-            activity.answerButton1.setText(activity.correctAnswers[0]);
-            activity.answerButton2.setText(activity.correctAnswers[1]);
-            activity.answerButton3.setText(activity.correctAnswers[2]);
-            activity.answerButton4.setText(activity.correctAnswers[3]);
+            activity.answerButton1.setText(activity.answerOptions[0]);
+            activity.answerButton2.setText(activity.answerOptions[1]);
+            activity.answerButton3.setText(activity.answerOptions[2]);
+            activity.answerButton4.setText(activity.answerOptions[3]);
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(activity.getApplicationContext(), "e " + e, Toast.LENGTH_SHORT).show();
