@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -41,7 +40,6 @@ public final class ContentResponseListener implements Response.Listener {
             case 0: {
                 WallpapersActivity wallpapersActivity = (WallpapersActivity) activity;
                 JSONObject jsonObject = (JSONObject) response;
-                int value = WallpapersActivity.DEFAULT_FLAGS;
                 Objects.requireNonNull(wallpapersActivity);
                 try {
                     // The list is cleared before parsing. A response that fails midway leaves only
@@ -52,12 +50,12 @@ public final class ContentResponseListener implements Response.Listener {
                     String img;
 
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+                        JSONObject entry = jsonArray.getJSONObject(i);
                         Wallpaper wallpaper = new Wallpaper();
                         // Each entry must have both "name" and "img" strings. One missing key
                         // throws JSONException and stops the whole load.
-                        name = jsonObject2.getString("name");
-                        img = jsonObject2.getString("img");
+                        name = entry.getString("name");
+                        img = entry.getString("img");
                         wallpaper.photo = img;
 
                         wallpapersActivity.wallpapers.add(wallpaper);
@@ -73,18 +71,16 @@ public final class ContentResponseListener implements Response.Listener {
                     // With nested scrolling off, the list does not run its own nested scroll
                     // inside a scrolling parent.
                     ViewCompat.setNestedScrollingEnabled(wallpapersActivity.recyclerView, false);
-                } catch (JSONException jSONException) {
-                    jSONException.printStackTrace();
-                    Context applicationContext = wallpapersActivity.getApplicationContext();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     // The exception text is shown to the user as a short toast.
-                    Toast.makeText(applicationContext, "" + jSONException, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(wallpapersActivity.getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
             default: {
                 AppConfig appConfig = (AppConfig) activity;
                 JSONObject jsonObject = (JSONObject) response;
-                int value = AppConfig.selectedPart;
                 Objects.requireNonNull(appConfig);
                 try {
                     appConfig.castItems.clear();
@@ -95,44 +91,30 @@ public final class ContentResponseListener implements Response.Listener {
                     // 2. Any other value leaves the list empty.
                     if (AppConfig.selectedPart == 1) {
                         for (int i = 0; i < jsonArray.length() / 2; i++) {
-                            JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+                            JSONObject entry = jsonArray.getJSONObject(i);
                             // Every entry needs all seven string keys. One missing key aborts the
                             // load with a JSONException.
                             CastItem castItem = new CastItem();
-                            String string = jsonObject2.getString("url");
-                            String string1 = jsonObject2.getString("urlimg");
-                            String string2 = jsonObject2.getString("name");
-                            String string3 = jsonObject2.getString("img1");
-                            String string4 = jsonObject2.getString("img2");
-                            String string5 = jsonObject2.getString("part1");
-                            String string6 = jsonObject2.getString("part2");
-                            castItem.url = string;
-                            castItem.urlImage = string1;
-                            castItem.name = string2;
-                            castItem.image1 = string3;
-                            castItem.image2 = string4;
-                            castItem.part1 = string5;
-                            castItem.part2 = string6;
+                            castItem.url = entry.getString("url");
+                            castItem.urlImage = entry.getString("urlimg");
+                            castItem.name = entry.getString("name");
+                            castItem.image1 = entry.getString("img1");
+                            castItem.image2 = entry.getString("img2");
+                            castItem.part1 = entry.getString("part1");
+                            castItem.part2 = entry.getString("part2");
                             appConfig.castItems.add(castItem);
                         }
                     } else if (AppConfig.selectedPart == 2) {
                         for (int i = jsonArray.length() / 2; i < jsonArray.length(); i++) {
-                            JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+                            JSONObject entry = jsonArray.getJSONObject(i);
                             CastItem castItem = new CastItem();
-                            String string7 = jsonObject2.getString("url");
-                            String string8 = jsonObject2.getString("urlimg");
-                            String string9 = jsonObject2.getString("name");
-                            String string10 = jsonObject2.getString("img1");
-                            String string11 = jsonObject2.getString("img2");
-                            String string12 = jsonObject2.getString("part1");
-                            String string13 = jsonObject2.getString("part2");
-                            castItem.url = string7;
-                            castItem.urlImage = string8;
-                            castItem.name = string9;
-                            castItem.image1 = string10;
-                            castItem.image2 = string11;
-                            castItem.part1 = string12;
-                            castItem.part2 = string13;
+                            castItem.url = entry.getString("url");
+                            castItem.urlImage = entry.getString("urlimg");
+                            castItem.name = entry.getString("name");
+                            castItem.image1 = entry.getString("img1");
+                            castItem.image2 = entry.getString("img2");
+                            castItem.part1 = entry.getString("part1");
+                            castItem.part2 = entry.getString("part2");
                             appConfig.castItems.add(castItem);
                         }
                     }
@@ -144,8 +126,7 @@ public final class ContentResponseListener implements Response.Listener {
                     appConfig.shimmerLayout.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Context applicationContext = appConfig.getApplicationContext();
-                    Toast.makeText(applicationContext, "" + e, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appConfig.getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
                 }
             }
         }
