@@ -2,7 +2,6 @@ package com.telnefen.gachaplus;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,7 +69,7 @@ public class AppConfig extends AppCompatActivity {
 
     @Override
     public final void onStart() {
-        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 

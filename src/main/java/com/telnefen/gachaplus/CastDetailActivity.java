@@ -29,11 +29,7 @@ public class CastDetailActivity extends AppCompatActivity {
     public TextView part1;
     public TextView part2;
     public ImageView urlimg;
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,7 +47,7 @@ public class CastDetailActivity extends AppCompatActivity {
         part2 = findViewById(R.id.part2);
         // Needed String extras: name, part1, part2, img1, img2 and url. urlimg is needed only when
         // url is not empty.
-        Bundle bundle = (Bundle) getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         title.setText((String) bundle.get("name"));
         name.setText((String) bundle.get("name"));
         part1.setText((String) bundle.get("part1"));

@@ -1,7 +1,6 @@
 package com.telnefen.gachaplus;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,7 +41,7 @@ public class GDPRActivity extends AppCompatActivity {
         // exists by now.
         AdManager.showBanner(
                 this,
-                (FrameLayout) findViewById(R.id.ad_frame_banner));
+                findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 }

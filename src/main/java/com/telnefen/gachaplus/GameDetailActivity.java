@@ -23,11 +23,7 @@ public class GameDetailActivity extends AppCompatActivity {
     public TextView cat;
     public TextView installs;
 
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -44,7 +40,7 @@ public class GameDetailActivity extends AppCompatActivity {
         installs = findViewById(R.id.installs);
         // Needed extras: name, cat and ico as String, installs as int, rating as float. Any other
         // boxed type fails its cast.
-        Bundle bundle = (Bundle) getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         name.setText((String) bundle.get("name"));
         cat.setText((String) bundle.get("cat"));
         // installs is given in thousands. For example, 12 is shown as "12K Installs".

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -103,7 +102,7 @@ public class ImageQuizActivity extends AppCompatActivity {
 
     @Override
     public final void onStart() {
-        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 

@@ -2,7 +2,6 @@ package com.telnefen.gachaplus;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -61,7 +60,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
 
     @Override
     public final void onStart() {
-        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 

@@ -1,7 +1,6 @@
 package com.telnefen.gachaplus;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,8 +36,8 @@ public class MenuActivity extends AppCompatActivity {
     @Override
     public final void onStart() {
         // The chapter buttons start hidden; the native ad's callback shows them when it is done.
-        AdManager.loadNativeAd(this, (FrameLayout) findViewById(R.id.frame_native), new ActivityContentRunnable(this, 1));
-        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+        AdManager.loadNativeAd(this, findViewById(R.id.frame_native), new ActivityContentRunnable(this, 1));
+        AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 

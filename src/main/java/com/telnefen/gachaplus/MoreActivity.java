@@ -2,7 +2,6 @@ package com.telnefen.gachaplus;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.state.CallbackAdapter;
@@ -89,7 +88,7 @@ public class MoreActivity extends AppCompatActivity {
     public final void onStart() {
         AdManager.showBanner(
                 this,
-                (FrameLayout) findViewById(R.id.ad_frame_banner));
+                findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 }

@@ -7,7 +7,6 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -60,7 +59,7 @@ public class PlayActivity extends AppCompatActivity {
     public final void onStart() {
         AdManager.showBanner(
                 this,
-                (FrameLayout) findViewById(R.id.frame_banner));
+                findViewById(R.id.frame_banner));
         super.onStart();
     }
 

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -351,7 +350,7 @@ public class PuzzleActivity extends AppCompatActivity {
     @Override
     public final void onStart() {
         if(findViewById(R.id.ad_frame_banner)!=null) {
-            AdManager.showBanner(this,(FrameLayout) findViewById(R.id.ad_frame_banner));
+            AdManager.showBanner(this,findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

@@ -3,7 +3,6 @@ package com.telnefen.gachaplus;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -65,7 +64,7 @@ public class RateActivity extends AppCompatActivity {
     public final void onStart() {
         AdManager.showBanner(
                 this,
-                (FrameLayout) findViewById(R.id.ad_frame_banner)
+                findViewById(R.id.ad_frame_banner)
         );
         super.onStart();
     }

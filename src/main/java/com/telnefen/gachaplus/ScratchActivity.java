@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,11 +24,7 @@ import app.ui.listeners.ZoomDialogClickListener2;
 
 public class ScratchActivity extends AppCompatActivity {
     public String prize;
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -73,7 +68,7 @@ public class ScratchActivity extends AppCompatActivity {
         // The banner frame may be missing from this layout. The check skips the banner when it is
         // absent.
         if(findViewById(R.id.ad_frame_banner)!=null){
-            AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+            AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

@@ -2,7 +2,6 @@ package com.telnefen.gachaplus;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -128,7 +127,7 @@ public class StepA extends AppCompatActivity {
         if (this.findViewById(R.id.ad_frame_banner)!=null){
             AdManager.showBanner(
                     this,
-                    (FrameLayout) findViewById(R.id.ad_frame_banner));
+                    findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

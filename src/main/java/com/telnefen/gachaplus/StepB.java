@@ -1,7 +1,6 @@
 package com.telnefen.gachaplus;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,11 +37,11 @@ public class StepB extends AppCompatActivity {
         // The native ad and the banner are requested on every start, not only the first, and both
         // before super.onStart().
         AdManager.loadNativeAd(this,
-                (FrameLayout) findViewById(R.id.frame_native),
+                findViewById(R.id.frame_native),
                 new StepBContentRunnable(this, 1) );
         AdManager.showBanner(
                 this,
-                (FrameLayout) findViewById(R.id.ad_frame_banner));
+                findViewById(R.id.ad_frame_banner));
         super.onStart();
     }
 

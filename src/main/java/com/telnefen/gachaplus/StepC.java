@@ -15,11 +15,7 @@ import app.ui.listeners.TypedDelayedShowRunnable;
  * Step C screen. Its only control is the next button, and ads are requested again on every start.
  */
 public class StepC extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -13,15 +13,11 @@ import app.ui.listeners.ShowContentRunnable;
 import app.ui.listeners.ZoomClickListener;
 
 public class StepD extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int DEFAULT_FLAGS = 0;
     /**
      * Public and set in onCreate. It is null until then.
      */
     public EditText name;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

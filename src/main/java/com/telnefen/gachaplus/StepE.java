@@ -18,15 +18,11 @@ import app.ui.listeners.ZoomMultiClickListener;
 import app.ui.listeners.ZoomMultiClickListener2;
 
 public class StepE extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int DEFAULT_FLAGS = 0;
     /**
      * Public and set in onCreate. It is null until then.
      */
     public EditText email;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

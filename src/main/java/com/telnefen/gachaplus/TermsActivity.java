@@ -27,7 +27,7 @@ import app.ui.listeners.TermsCheckListener;
  * closes this screen.
  */
 public class TermsActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int DEFAULT_FLAGS = 0;
     public WebView webView;
     public CheckBox chkBox;
     public TextView terms;
@@ -38,10 +38,6 @@ public class TermsActivity extends AppCompatActivity {
     public boolean bool;
     public String privacyUrl= "https://policies.example/privacy";
     public String termsUrl= "https://policies.example/terms";
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

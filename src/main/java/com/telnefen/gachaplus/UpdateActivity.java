@@ -9,11 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.listeners.UpdateClickListener;
 
 public class UpdateActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,6 @@ package com.telnefen.gachaplus;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -30,11 +29,7 @@ public class WallpapersActivity extends AppCompatActivity {
     public ShimmerFrameLayout shimmerLayout;
     public MaxRewardedAd rewardedAd;
     public int retryAttempt;
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -78,7 +73,7 @@ public class WallpapersActivity extends AppCompatActivity {
         // The banner frame may be missing from this layout. The check skips the banner when it is
         // absent.
         if(findViewById(R.id.ad_frame_banner)!=null){
-            AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_frame_banner));
+            AdManager.showBanner(this, findViewById(R.id.ad_frame_banner));
         }
         super.onStart();
     }

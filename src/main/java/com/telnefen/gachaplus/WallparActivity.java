@@ -14,11 +14,7 @@ import app.ui.listeners.WallparZoomInPressListener;
 import app.ui.listeners.ZoomNavClickListener;
 
 public class WallparActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
