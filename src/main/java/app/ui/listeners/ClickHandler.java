@@ -15,7 +15,6 @@ import scaling.ScaleKeyframe;
 import motion.KeyframeAnimator;
 import components.CallbackHolder;
 
-import java.util.Objects;
 
 /**
  * Click listener whose action depends on kind. 0 plays the coin-fly animation over a StepA; any
@@ -40,20 +39,19 @@ public final class ClickHandler implements View.OnClickListener {
 
 	                    View coinView = activity.findViewById(R.id.coin);
 	                    CoinFlyEmitter emitter = new CoinFlyEmitter(activity);
-	                    activity.adapter = emitter;
+	                    activity.coinEmitter = emitter;
 
 	                    LinearInterpolator interpolator = new LinearInterpolator();
-	                    long duration;
+	                    long duration = emitter.duration;
 	                    // The keyframe covers the last 200 ms of the emitter's run; for example, a
 	                    // duration of 1000 gives 800 to 1000.
-	                    emitter.keyframes.add(new KeyframeAnimator((duration = emitter.duration) - 200, duration, interpolator));
-	                    float scale;
+	                    emitter.keyframes.add(new KeyframeAnimator(duration - 200, duration, interpolator));
+	                    float scale = emitter.scale;
 	                    // Scale goes from 0.2 to 0.5 of the emitter's scale; for example, a scale
 	                    // of 2.0 gives 0.4 to 1.0.
-	                    emitter.scaleKeyframes.add(new ScaleKeyframe(0.2f * (scale = emitter.scale), scale * 0.5f));
+	                    emitter.scaleKeyframes.add(new ScaleKeyframe(0.2f * scale, scale * 0.5f));
 
 	                    LinearInterpolator interpolator1 = new LinearInterpolator();
-	                    Objects.requireNonNull(emitter);
 
                     // place the emitter over the coin view according to the emitter's gravity
                     int[] location = new int[2];

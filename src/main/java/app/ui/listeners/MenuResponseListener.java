@@ -31,11 +31,11 @@ public final class MenuResponseListener implements Response.Listener<JSONObject>
 
 	@Override
 	public final void onResponse(JSONObject object) {
-		StepA a1 = (StepA) activity;
+		StepA stepA = (StepA) activity;
 
 		try {
 			// Clearing first keeps repeated responses from duplicating entries.
-			a1.items.clear();
+			stepA.items.clear();
 			final JSONArray jsonArray = object.getJSONArray("menu");
 			// Element 0 is a control entry that only toggles the guide view. An empty array throws
 			// here and is caught below.
@@ -43,9 +43,9 @@ public final class MenuResponseListener implements Response.Listener<JSONObject>
 			final String appState = firstItem.getString("active");
 			// Only the exact string "true" shows the guide.
 			if (appState.equals("true")) {
-				a1.findViewById(R.id.guide).setVisibility(View.VISIBLE);
+				stepA.findViewById(R.id.guide).setVisibility(View.VISIBLE);
 			} else {
-				a1.findViewById(R.id.guide).setVisibility(View.GONE);
+				stepA.findViewById(R.id.guide).setVisibility(View.GONE);
 			}
 			// Starts at 1 to skip the control entry.
 			for (int i = 1; i < jsonArray.length(); i++) {
@@ -59,20 +59,20 @@ public final class MenuResponseListener implements Response.Listener<JSONObject>
 				mdl.getString("bg");
 				// Entries whose "active" is not exactly "true" are left out.
 				if (mdl.getString("active").equals("true")) {
-					a1.items.add(item);
+					stepA.items.add(item);
 
 				}
 			}
-			MenuAdapter adapter = new MenuAdapter(a1.items, a1, a1);
-			a1.recyclerView.setAdapter(adapter);
-			a1.recyclerView.setHasFixedSize(true);
-			a1.recyclerView.setVisibility(View.VISIBLE);
-			ViewCompat.setNestedScrollingEnabled(a1.recyclerView,false);
+			MenuAdapter adapter = new MenuAdapter(stepA.items, stepA, stepA);
+			stepA.recyclerView.setAdapter(adapter);
+			stepA.recyclerView.setHasFixedSize(true);
+			stepA.recyclerView.setVisibility(View.VISIBLE);
+			ViewCompat.setNestedScrollingEnabled(stepA.recyclerView,false);
 		} catch (JSONException e) {
 			// A missing key or wrong type stops the parse. Items keep what was added so far, and
 			// no new adapter is set.
 			e.printStackTrace();
-			Toast.makeText(a1.getApplicationContext(),e + "",Toast.LENGTH_SHORT).show();
+			Toast.makeText(stepA.getApplicationContext(),e + "",Toast.LENGTH_SHORT).show();
 		}
 	}
 

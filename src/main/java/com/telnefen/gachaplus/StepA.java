@@ -37,7 +37,7 @@ public class StepA extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList items;
-    public CoinFlyEmitter adapter;
+    public CoinFlyEmitter coinEmitter;
 
     public final void updateScore() {
         // Init TextView

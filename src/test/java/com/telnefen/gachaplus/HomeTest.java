@@ -98,10 +98,10 @@ public class HomeTest {
     public void coinTapPlaysTheBurst() throws Exception {
         StepA activity = home();
         activity.findViewById(R.id.coin).performClick();
-        assertEquals(40, activity.adapter.coins.size());
-        assertSame(activity.findViewById(android.R.id.content), activity.adapter.flyView.getParent());
+        assertEquals(40, activity.coinEmitter.coins.size());
+        assertSame(activity.findViewById(android.R.id.content), activity.coinEmitter.flyView.getParent());
         Host.settle(1300);
-        assertNull(activity.adapter.flyView.getParent());
+        assertNull(activity.coinEmitter.flyView.getParent());
     }
 
     @Test
