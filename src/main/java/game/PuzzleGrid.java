@@ -8,5 +8,5 @@ public class PuzzleGrid {
     public static int emptyRow;
     public static int emptyCol;
 
-    public Object cells = new int[3][3];
+    public int[][] cells = new int[3][3];
 }

@@ -85,7 +85,7 @@ public class PuzzleActivity extends AppCompatActivity {
             buttons[PuzzleGrid.emptyRow][PuzzleGrid.emptyCol] = t;
 
             // Move the tile value into the empty cell; the tile's old cell becomes empty
-            int[][] cells = (int[][]) grid.cells;
+            int[][] cells = grid.cells;
             cells[PuzzleGrid.emptyRow][PuzzleGrid.emptyCol] = cells[tileRow][tileCol];
             // Cells hold tile values with 0 for the empty cell; the empty position is tracked in
             // static fields of PuzzleGrid, shared by every instance.
@@ -291,9 +291,9 @@ public class PuzzleActivity extends AppCompatActivity {
         {
             for(int j = 0; j< 3; j++)
             {
-                ((int[][]) grid.cells)[i][j] = tileOrder[idx];
+                grid.cells[i][j] = tileOrder[idx];
                 buttons[i][j] = shuffledButtons[idx];
-                if(((int[][]) grid.cells)[i][j] == 0)
+                if(grid.cells[i][j] == 0)
                 {
                     PuzzleGrid.emptyRow = i;
                     PuzzleGrid.emptyCol = j;

@@ -48,7 +48,7 @@ public class PuzzleTest {
     @Test
     public void tapsMoveOnlyTilesNextToTheEmptyCellAndShuffleSolveQuitWork() throws Exception {
         PuzzleActivity puzzle = open();
-        int[][] cells = (int[][]) puzzle.grid.cells;
+        int[][] cells = puzzle.grid.cells;
         assertEquals(0, inversions(cells) % 2);
         int er = PuzzleGrid.emptyRow, ec = PuzzleGrid.emptyCol;
         assertEquals(0, cells[er][ec]);
@@ -75,7 +75,7 @@ public class PuzzleTest {
         puzzle.findViewById(R.id.shuffleButton).performClick();
         Host.settle(400);
         assertEquals("Moves so far : 0", info(puzzle));
-        assertEquals(0, inversions((int[][]) puzzle.grid.cells) % 2);
+        assertEquals(0, inversions(puzzle.grid.cells) % 2);
 
         // Solve shows the picture cell by cell; the top-left piece is the empty one.
         puzzle.findViewById(R.id.solveButton).performClick();
@@ -95,7 +95,7 @@ public class PuzzleTest {
         PuzzleActivity puzzle = open();
         // Lay the board out solved (empty cell top left), then play one tile out and back in.
         puzzle.bindButtons();
-        int[][] cells = (int[][]) puzzle.grid.cells;
+        int[][] cells = puzzle.grid.cells;
         for (int i = 0; i < 9; i++) {
             cells[i / 3][i % 3] = i;
             puzzle.rowById.put(puzzle.buttons[i / 3][i % 3].getId(), i / 3);
