@@ -26,12 +26,6 @@ public final class AdFutureLoader implements AsyncTransform {
 
     @Override
     public final PendingResult apply(Object input) throws AdWebViewException {
-        WebViewAdRenderer renderer = this.renderer;
-        zzq adSizeParcel = this.adSizeParcel;
-        AdConfiguration adConfig = this.adConfig;
-        ResponseMetadata responseInfo = this.responseInfo;
-        String baseUrl = this.baseUrl;
-        String html = this.html;
         AdWebView webView = renderer.webViewFactory.create(adSizeParcel, adConfig, responseInfo);
         WebViewFuture result = new WebViewFuture(webView);
         AdWebViewImpl webViewImpl;

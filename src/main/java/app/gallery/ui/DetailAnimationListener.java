@@ -52,12 +52,12 @@ public final class DetailAnimationListener implements Animation.AnimationListene
         intent.putExtra("part1", item.part1);
         intent.putExtra("part2", item.part2);
 
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
+        safeStartActivity(adapter.context, intent);
         // Applied immediately after the launch so the fade pairs with this transition.
         adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) { return; }
         context.startActivity(intent);

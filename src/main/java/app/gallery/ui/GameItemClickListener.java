@@ -17,8 +17,6 @@ public final class GameItemClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      GameListAdapter adapter = this.adapter;
-      Game game = this.game;
       Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_in);
       // The launch starts only when the animation ends.
       animation.setAnimationListener(new GameLaunchAnimationListener(adapter, game));

@@ -17,7 +17,6 @@ public final class GameLaunchAnimationListener implements Animation.AnimationLis
    @Override
    public final void onAnimationEnd(Animation animation) {
       Activity activity = this.adapter.activity;
-      Game game = this.game;
       // the game is launched once the interstitial has been handled
       AdManager.showInterstitial(activity, new GameLaunchTask(this, game));
    }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.telnefen.gachaplus.GameDetailActivity;
 import com.safedk.android.utils.Logger;
 
-import java.util.Objects;
 
 import models.Game;
 
@@ -19,27 +18,17 @@ public final class GameLaunchTask implements Runnable {
 
    @Override
    public final void run() {
-      GameLaunchAnimationListener listener = this.parent;
-      Game game = this.game;
-      String name = game.name;
-      String link = game.link;
-      String icon = game.icon;
-      String category = game.category;
-      String orientation = game.orientation;
-      GameListAdapter adapter = listener.adapter;
-      // Rating and install count are fixed values, the same for every game.
-      float rating = 4.2F;
-      int installs = 12;
-      Objects.requireNonNull(adapter);
+      GameListAdapter adapter = parent.adapter;
       Intent intent = new Intent(adapter.context, GameDetailActivity.class);
-      intent.putExtra("name", name);
-      intent.putExtra("link", link);
+      intent.putExtra("name", game.name);
+      intent.putExtra("link", game.link);
       // Keys ico and cat are the names the game screen reads back.
-      intent.putExtra("ico", icon);
-      intent.putExtra("cat", category);
-      intent.putExtra("rating", rating);
-      intent.putExtra("installs", installs);
-      intent.putExtra("orientation", orientation);
+      intent.putExtra("ico", game.icon);
+      intent.putExtra("cat", game.category);
+      // Rating and install count are fixed values, the same for every game.
+      intent.putExtra("rating", 4.2F);
+      intent.putExtra("installs", 12);
+      intent.putExtra("orientation", game.orientation);
       safeStartActivity(adapter.context, intent);
    }
 

@@ -81,7 +81,7 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
 
         // Reads the intent from the shared adapter field rather than a local; the wrapper below
         // skips the launch when no branch set it.
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, adapter.intent);
+        safeStartActivity(adapter.context, adapter.intent);
         // Must run right after startActivity so the fade replaces the default transition for this
         // launch.
         adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -93,7 +93,7 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
     /**
      * Logs the call, then starts the activity; a null intent is ignored instead of throwing.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

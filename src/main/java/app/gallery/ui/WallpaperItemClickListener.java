@@ -17,8 +17,6 @@ public final class WallpaperItemClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      WallpaperListAdapter adapter = this.adapter;
-      Wallpaper wallpaper = this.wallpaper;
       Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_in);
       // The wallpaper opens only when the animation ends.
       animation.setAnimationListener(new WallpaperOpenAnimationListener(adapter, wallpaper));

@@ -34,12 +34,10 @@ public final class OpenUrlAnimationListener implements Animation.AnimationListen
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        Bundle bundle = extras;
-        CastDetailActivity activity = this.activity;
         // The extras must hold a String under "url". Any other type fails the cast with
         // ClassCastException. If no app handles the view intent, startActivity throws
         // ActivityNotFoundException.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) bundle.get("url")));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) extras.get("url")));
         startActivitySafely(activity, intent);
     }
 

@@ -35,9 +35,6 @@ public final class ScratchCardResponseListener implements Response.Listener {
     @Override
     public void onResponse(Object response) {
         JSONObject jsonObject = (JSONObject) response;
-        ImageView imageView = this.imageView;
-        TextView textView = this.textView;
-        ScratchView scratchView = this.scratchView;
 
         try {
             // pick a random prize image from the "scratch" array
