@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.ads.StepNavigator;
-import app.ui.listeners.OpenDialogClickListener;
-import app.ui.listeners.OpenDialogClickListener2;
+import app.ui.listeners.WheelCloseClickListener;
+import app.ui.listeners.WheelDoubleItClickListener;
 import app.ui.listeners.ZoomDialogClickListener;
 import app.ui.listeners.ZoomDialogClickListener2;
 
@@ -54,8 +54,8 @@ public class LuckyWheelActivity extends AppCompatActivity {
         });
         findViewById(R.id.spin).setOnClickListener(new ZoomDialogClickListener2(this, 1));
         findViewById(R.id.okay).setOnClickListener(new ZoomDialogClickListener(this, 1));
-        findViewById(R.id.close).setOnClickListener(new OpenDialogClickListener(this));
-        findViewById(R.id.doubleit).setOnClickListener(new OpenDialogClickListener2(this));
+        findViewById(R.id.close).setOnClickListener(new WheelCloseClickListener(this));
+        findViewById(R.id.doubleit).setOnClickListener(new WheelDoubleItClickListener(this));
     }
 
     @Override

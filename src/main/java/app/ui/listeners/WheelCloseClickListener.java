@@ -11,17 +11,17 @@ import com.telnefen.gachaplus.R;
  * Zooms the clicked view and hands the end to GameFinishListener; there is no mode, so it always
  * serves LuckyWheelActivity.
  */
-public final class OpenDialogClickListener implements View.OnClickListener {
-    public final LuckyWheelActivity dialog;
+public final class WheelCloseClickListener implements View.OnClickListener {
+    public final LuckyWheelActivity activity;
 
-    public OpenDialogClickListener(LuckyWheelActivity dialog) {
-        this.dialog = dialog;
+    public WheelCloseClickListener(LuckyWheelActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Animation myAnim = AnimationUtils.loadAnimation(dialog.getApplicationContext(), R.anim.zoom_in);
-        myAnim.setAnimationListener(new GameFinishListener(dialog));
+        Animation myAnim = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        myAnim.setAnimationListener(new GameFinishListener(activity));
         v.startAnimation(myAnim);
     }
 }
