@@ -1,5 +1,5 @@
 // Stand-in for the lucky wheel widget the app bundled (not served): a wheel of numbered slices
-// under a fixed pointer at the top; a(index) spins it to stop on that slice, then tells the spin listener.
+// under a fixed pointer at the top; rotateWheelTo(index) spins it to stop on that slice, then tells the spin listener.
 package wheel;
 
 import android.animation.Animator;
@@ -33,7 +33,7 @@ public class LuckyWheelView extends View {
     }
 
     /** Spins the wheel a few whole turns and stops with slice index (from 1) under the pointer. */
-    public void a(int index) {
+    public void rotateWheelTo(int index) {
         float sweep = 360f / SLICES;
         // The wheel angle that puts the slice's middle at the top.
         float stop = 360f - ((index - 1) % SLICES + 0.5f) * sweep;

@@ -16,10 +16,10 @@ import android.view.View;
 
 public class ScratchView extends View {
     /** Told about the reveal; the app's listener declares nothing, so neither does this. */
-    public interface a_2 {
+    public interface IRevealListener {
     }
 
-    public a_2 revealListener;
+    public IRevealListener revealListener;
     public Bitmap cover;
     public final Path path = new Path();
     public final Paint eraser = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -33,7 +33,7 @@ public class ScratchView extends View {
         eraser.setStrokeWidth(40 * context.getResources().getDisplayMetrics().density);
     }
 
-    public void setRevealListener(a_2 listener) {
+    public void setRevealListener(IRevealListener listener) {
         revealListener = listener;
     }
 

@@ -34,7 +34,7 @@ public final class GameAnimEndListener implements Animation.AnimationListener {
         }
         gameActivity.pickRandomSlice();
         // This runs after pickRandomSlice and passes one more than targetIndex.
-        gameActivity.luckyWheel.a(gameActivity.targetIndex + 1);
+        gameActivity.luckyWheel.rotateWheelTo(gameActivity.targetIndex + 1);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.telnefen.gachaplus.ScratchActivity;
 
 /**
  * Holds the scratch screen and the cover image and label handed in by the caller, for use as a
- * ScratchView.a_2.
+ * ScratchView.IRevealListener.
  */
-public final class ScratchCardListener implements ScratchView.a_2 {
+public final class ScratchCardListener implements ScratchView.IRevealListener {
 
     private final ScratchActivity scratchActivity;
     private final ImageView coverImage;
