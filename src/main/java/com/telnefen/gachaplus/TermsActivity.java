@@ -35,7 +35,7 @@ public class TermsActivity extends AppCompatActivity {
     public TextView confirm;
     public LinearLayout box;
     public SharedPreferences prfs;
-    public boolean bool;
+    public boolean termsAccepted;
     public String privacyUrl= "https://policies.example/privacy";
     public String termsUrl= "https://policies.example/terms";
 
@@ -53,9 +53,9 @@ public class TermsActivity extends AppCompatActivity {
         // R.string.app_name makes the stored value read as false.
         prfs = getSharedPreferences(getString(R.string.app_name),MODE_PRIVATE);
         webView = findViewById(R.id.webView);
-        // Read only here, so bool does not follow later changes to the preference until the
+        // Read only here, so termsAccepted does not follow later changes to the preference until the
         // activity is recreated.
-        bool = prfs.getBoolean(getString(R.string.app_name),false);
+        termsAccepted = prfs.getBoolean(getString(R.string.app_name),false);
         chkBox.setOnCheckedChangeListener(new TermsCheckListener(this));
         terms.setOnClickListener(new ActivityZoomClickListener(this, 0));
         privacy.setOnClickListener(new MultiZoomClickListener(this, 0));
@@ -75,8 +75,8 @@ public class TermsActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Checked in onResume, so the redirect happens on each resume while bool is true.
-        if(bool){
+        // Checked in onResume, so the redirect happens on each resume while termsAccepted is true.
+        if(termsAccepted){
             Intent intent = new Intent(getApplicationContext(), SplashActivity.class);
             safeStartActivity(this, intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
