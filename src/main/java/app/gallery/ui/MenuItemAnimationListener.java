@@ -39,8 +39,8 @@ public final class MenuItemAnimationListener implements Animation.AnimationListe
     public void onAnimationEnd(Animation animation) {
         // Show an interstitial once every interstitialInterval clicks
         SplashActivity.interstitialClickCount++;
-        // Equality, not >=, so the counter must be reset here; if interstitialInterval is ever below the
-        // current count, the interstitial never fires again until the count wraps.
+        // Equality, not >=, so the counter must be reset here; if interstitialInterval is ever
+        // below the current count, the interstitial never fires again until the count wraps.
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(adapter.activity, null);
             SplashActivity.interstitialClickCount = 0;

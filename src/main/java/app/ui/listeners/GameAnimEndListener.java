@@ -26,8 +26,8 @@ public final class GameAnimEndListener implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation mAnimation) {
         gameActivity.spinCount++;
         SplashActivity.interstitialClickCount++;
-        // An ad shows only when the shared counter equals interstitialInterval exactly. The counter then
-        // restarts at 0.
+        // An ad shows only when the shared counter equals interstitialInterval exactly. The counter
+        // then restarts at 0.
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(gameActivity, null);
             SplashActivity.interstitialClickCount = 0;

@@ -25,8 +25,8 @@ public final class GdprAcceptAnimListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // With interstitialInterval at 3, every third counted end shows an interstitial and the count
-        // restarts at 0.
+        // With interstitialInterval at 3, every third counted end shows an interstitial and the
+        // count restarts at 0.
         SplashActivity.interstitialClickCount++;
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);

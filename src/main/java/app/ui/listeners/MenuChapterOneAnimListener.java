@@ -31,8 +31,8 @@ public final class MenuChapterOneAnimListener implements Animation.AnimationList
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // The static counter is shared by every listener that bumps it; with interstitialInterval at 3,
-        // every third animation end shows an interstitial and the count restarts at 0.
+        // The static counter is shared by every listener that bumps it; with interstitialInterval
+        // at 3, every third animation end shows an interstitial and the count restarts at 0.
         SplashActivity.interstitialClickCount++;
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);

@@ -30,8 +30,8 @@ public final class MenuChapterTwoAnimListener implements Animation.AnimationList
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Shared static counter: with interstitialInterval at 3, every third end across all such listeners
-        // shows an interstitial, then the count returns to 0.
+        // Shared static counter: with interstitialInterval at 3, every third end across all such
+        // listeners shows an interstitial, then the count returns to 0.
         SplashActivity.interstitialClickCount++;
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);

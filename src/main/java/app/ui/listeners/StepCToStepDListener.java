@@ -23,8 +23,8 @@ public final class StepCToStepDListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {}
 
     /**
-     * The counter is static and shared with other listeners; with interstitialInterval 3, ads show on the
-     * 3rd and 6th ends.
+     * The counter is static and shared with other listeners; with interstitialInterval 3, ads show
+     * on the 3rd and 6th ends.
      */
     @Override
     public void onAnimationEnd(Animation animation) {

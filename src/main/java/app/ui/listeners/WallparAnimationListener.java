@@ -23,7 +23,8 @@ public final class WallparAnimationListener implements Animation.AnimationListen
     public void onAnimationEnd(Animation animation) {
         // show an ad each time the counter reaches its threshold
         if (++SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
-            // Resetting to 0 restarts the count, so the next ad needs interstitialInterval more ends.
+            // Resetting to 0 restarts the count, so the next ad needs interstitialInterval more
+            // ends.
             AdManager.showInterstitial(activity, null);
             SplashActivity.interstitialClickCount = 0;
         }

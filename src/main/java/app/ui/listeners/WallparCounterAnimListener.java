@@ -25,8 +25,8 @@ public final class WallparCounterAnimListener implements Animation.AnimationList
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // With interstitialInterval at 3, every third counted end across listeners shows an interstitial,
-        // then the count restarts at 0.
+        // With interstitialInterval at 3, every third counted end across listeners shows an
+        // interstitial, then the count restarts at 0.
         SplashActivity.interstitialClickCount++;
         if (SplashActivity.interstitialClickCount == SplashActivity.interstitialInterval) {
             AdManager.showInterstitial(activity, null);

@@ -53,8 +53,8 @@ public class TermsActivity extends AppCompatActivity {
         // R.string.app_name makes the stored value read as false.
         prfs = getSharedPreferences(getString(R.string.app_name),MODE_PRIVATE);
         webView = findViewById(R.id.webView);
-        // Read only here, so termsAccepted does not follow later changes to the preference until the
-        // activity is recreated.
+        // Read only here, so termsAccepted does not follow later changes to the preference until
+        // the activity is recreated.
         termsAccepted = prfs.getBoolean(getString(R.string.app_name),false);
         chkBox.setOnCheckedChangeListener(new TermsCheckListener(this));
         terms.setOnClickListener(new ActivityZoomClickListener(this, 0));

@@ -65,7 +65,8 @@ public class GalleryTest {
         Host.settle(400);
         Intent send = shadowOf(wallpaper).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(photo, send.getStringExtra(Intent.EXTRA_TEXT));
-        // "wallpaper" and "save" count toward the interstitial; the count restarts at interstitialInterval.
+        // "wallpaper" and "save" count toward the interstitial; the count restarts at
+        // interstitialInterval.
         SplashActivity.interstitialClickCount = 0;
         SplashActivity.interstitialInterval = 2;
         wallpaper.findViewById(R.id.wallpaper).performClick();
