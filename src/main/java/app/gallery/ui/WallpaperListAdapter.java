@@ -21,7 +21,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
-import java.util.Objects;
 
 import models.Wallpaper;
 
@@ -56,7 +55,6 @@ public final class WallpaperListAdapter extends RecyclerView.Adapter {
         Wallpaper wallpaper = this.wallpapers.get(i);
         // CACHE_ALL keeps both the source and the transformed images on disk for faster rebinding.
         RequestBuilder<Drawable> request = Glide.with(this.context).load(wallpaper.photo).diskCacheStrategy(DiskCacheStrategy.ALL);
-        Objects.requireNonNull(request);
         request.transform(new CenterCrop()).into(wallpaperViewHolder.image);
         // The click target is the row root, not only the image.
         wallpaperViewHolder.root.setOnClickListener(new WallpaperItemClickListener(this, wallpaper));

@@ -15,7 +15,6 @@ import app.gallery.ui.WallpaperListAdapter;
 import model.CastItem;
 import models.Wallpaper;
 
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,7 +39,6 @@ public final class ContentResponseListener implements Response.Listener {
             case 0: {
                 WallpapersActivity wallpapersActivity = (WallpapersActivity) activity;
                 JSONObject jsonObject = (JSONObject) response;
-                Objects.requireNonNull(wallpapersActivity);
                 try {
                     // The list is cleared before parsing. A response that fails midway leaves only
                     // the entries read before the error, and no new adapter is set.
@@ -81,7 +79,6 @@ public final class ContentResponseListener implements Response.Listener {
             default: {
                 AppConfig appConfig = (AppConfig) activity;
                 JSONObject jsonObject = (JSONObject) response;
-                Objects.requireNonNull(appConfig);
                 try {
                     appConfig.castItems.clear();
                     JSONArray jsonArray = jsonObject.getJSONArray("data");

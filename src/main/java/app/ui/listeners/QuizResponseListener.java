@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telnefen.gachaplus.ImageQuizActivity;
 
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,7 +26,6 @@ public final class QuizResponseListener implements Response.Listener {
     @Override
     public final void onResponse(Object response) {
         JSONObject jsonObject = (JSONObject) response;
-        Objects.requireNonNull(quizActivity);
         try {
             JSONArray quizzes = jsonObject.getJSONArray("quizimages");
             // Only the first quiz entry is read. An empty "quizimages" array throws JSONException.

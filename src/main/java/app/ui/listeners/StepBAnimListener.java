@@ -11,7 +11,6 @@ import com.telnefen.gachaplus.StepC;
 import com.safedk.android.utils.Logger;
 import app.ads.AdManager;
 
-import java.util.Objects;
 
 /**
  * After StepB's zoom animation, advances the shared interstitial counter, then opens StepC with a
@@ -33,12 +32,9 @@ public final class StepBAnimListener implements Animation.AnimationListener {
             AdManager.showInterstitial(activity, null);
             SplashActivity.interstitialClickCount = 0;
         }
-        StepB self = activity;
-        // A null activity throws NullPointerException here, before StepC is started.
-        Objects.requireNonNull(self);
-        startActivityLogged(self, new Intent(self.getApplicationContext(), StepC.class));
+        startActivityLogged(activity, new Intent(activity.getApplicationContext(), StepC.class));
         // Only takes effect when called straight after startActivity.
-        self.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     // Logs the call, then starts the activity unless the intent is null.

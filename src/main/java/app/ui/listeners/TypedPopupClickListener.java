@@ -12,7 +12,6 @@ import com.telnefen.gachaplus.GDPRActivity;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.WallpapersActivity;
 
-import java.util.Objects;
 
 import popup.PopupMenuHost;
 import popup.PopupMenuHost.PopupMenuCallback;
@@ -58,7 +57,6 @@ public final class TypedPopupClickListener implements View.OnClickListener {
             }
             default: {
                 PopupMenuHost a = (PopupMenuHost) host;
-                Objects.requireNonNull(a);
                 // Anchored to the clicked view, aligned left and bottom.
                 PopupMenu popup = new PopupMenu(v.getContext(), v, Gravity.LEFT | Gravity.BOTTOM);
                 PopupMenuCallback cb = a.callback;

@@ -7,7 +7,6 @@ import android.view.animation.AnimationUtils;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.WallparActivity;
 
-import java.util.Objects;
 
 /**
  * Click handler that plays zoom_in on the tapped view and hands the animation's end to
@@ -22,11 +21,8 @@ public final class WallparZoomInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WallparActivity a = activity;
-        // A null activity throws NullPointerException here, before any animation is loaded.
-        Objects.requireNonNull(a);
-        Animation animation = AnimationUtils.loadAnimation(a, R.anim.zoom_in);
-        animation.setAnimationListener(new WallparFinishAnimListener(a));
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+        animation.setAnimationListener(new WallparFinishAnimListener(activity));
         v.startAnimation(animation);
     }
 }

@@ -7,7 +7,6 @@ import android.view.animation.AnimationUtils;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.WallparActivity;
 
-import java.util.Objects;
 
 /**
  * Plays zoom_in on the tapped view; WallparAnimationListener handles the end.
@@ -21,11 +20,8 @@ public final class WallparZoomInPressListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WallparActivity a = activity;
-        // A null activity throws NullPointerException here, before any animation is loaded.
-        Objects.requireNonNull(a);
-        Animation animation = AnimationUtils.loadAnimation(a, R.anim.zoom_in);
-        animation.setAnimationListener(new WallparAnimationListener(a));
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+        animation.setAnimationListener(new WallparAnimationListener(activity));
         v.startAnimation(animation);
     }
 }

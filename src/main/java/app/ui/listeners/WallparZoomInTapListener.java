@@ -7,7 +7,6 @@ import android.view.animation.AnimationUtils;
 import com.telnefen.gachaplus.R;
 import com.telnefen.gachaplus.WallparActivity;
 
-import java.util.Objects;
 
 /**
  * Plays zoom_in on the tapped view; WallparTapFinishListener handles the end.
@@ -21,11 +20,8 @@ public final class WallparZoomInTapListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WallparActivity wa = activity;
-        // A null activity throws NullPointerException here, before any animation is loaded.
-        Objects.requireNonNull(wa);
-        Animation animation = AnimationUtils.loadAnimation(wa, R.anim.zoom_in);
-        animation.setAnimationListener(new WallparTapFinishListener(wa));
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+        animation.setAnimationListener(new WallparTapFinishListener(activity));
         view.startAnimation(animation);
     }
 }
