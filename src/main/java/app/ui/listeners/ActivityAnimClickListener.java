@@ -43,7 +43,7 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
             default:
                 Animation animation2 = AnimationUtils.loadAnimation(host.getApplicationContext(), R.anim.zoom_in);
                 // Every other type needs a PuzzleActivity.
-                animation2.setAnimationListener(new GameResetAnimationListener((PuzzleActivity) host));
+                animation2.setAnimationListener(new PuzzleSolveAnimListener((PuzzleActivity) host));
                 v.startAnimation(animation2);
                 break;
         }

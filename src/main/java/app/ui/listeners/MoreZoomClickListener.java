@@ -19,9 +19,8 @@ public final class MoreZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MoreActivity a = activity;
-        Animation animation = AnimationUtils.loadAnimation(a.getApplicationContext(), R.anim.zoom_in);
-        animation.setAnimationListener(new MoreFinishAnimListener(a));
+        Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        animation.setAnimationListener(new MoreFinishAnimListener(activity));
         v.startAnimation(animation);
     }
 }

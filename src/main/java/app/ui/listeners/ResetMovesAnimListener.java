@@ -32,12 +32,11 @@ public final class ResetMovesAnimListener implements Animation.AnimationListener
             AdManager.showInterstitial(game, null);
             SplashActivity.interstitialClickCount = 0;
         }
-        PuzzleActivity g = game;
         // Old images are cleared before the reshuffle; the move count and its label are then both
         // set to 0 so they agree.
-        g.clearImages();
-        g.shuffleBoard();
-        g.moves = 0;
-        g.infoView.setText("Moves so far : 0");
+        game.clearImages();
+        game.shuffleBoard();
+        game.moves = 0;
+        game.infoView.setText("Moves so far : 0");
     }
 }

@@ -19,9 +19,8 @@ public final class StepCZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StepC sc = activity;
-        Animation animation = AnimationUtils.loadAnimation(sc.getApplicationContext(), R.anim.zoom_in);
-        animation.setAnimationListener(new StepCToStepDListener(sc));
+        Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        animation.setAnimationListener(new StepCToStepDListener(activity));
         view.startAnimation(animation);
     }
 }

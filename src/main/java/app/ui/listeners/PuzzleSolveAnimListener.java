@@ -7,13 +7,13 @@ import com.telnefen.gachaplus.PuzzleActivity;
 import com.telnefen.gachaplus.SplashActivity;
 
 /**
- * Restarts the puzzle once the animation ends: ad counter first, then a fresh board with zero
- * moves.
+ * The solve button: once the animation ends, counts toward the interstitial, then draws the flag's
+ * pieces on the cells in order, so the picture shows solved, and sets the moves back to zero.
  */
-public final class GameResetAnimationListener implements Animation.AnimationListener {
+public final class PuzzleSolveAnimListener implements Animation.AnimationListener {
     public final PuzzleActivity game;
 
-    public GameResetAnimationListener(PuzzleActivity game) {
+    public PuzzleSolveAnimListener(PuzzleActivity game) {
         this.game = game;
     }
 
@@ -28,11 +28,10 @@ public final class GameResetAnimationListener implements Animation.AnimationList
             SplashActivity.interstitialClickCount = 0;
         }
         // Clearing comes before splitImage; the label text is kept in step with moves reset to 0.
-        PuzzleActivity p = game;
-        p.clearImages();
-        p.splitImage(p.flagResId);
-        p.moves = 0;
-        p.infoView.setText("Moves so far : 0");
+        game.clearImages();
+        game.splitImage(game.flagResId);
+        game.moves = 0;
+        game.infoView.setText("Moves so far : 0");
     }
 
     @Override
