@@ -30,7 +30,7 @@ public final class SignInPreferences {
     public final SharedPreferences mPrefs;
 
     public SignInPreferences(Context context) {
-        this.mPrefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.mPrefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     @NonNull

@@ -47,9 +47,9 @@ public final class RatingSubmitListener implements Animation.AnimationListener {
             try {
                 // The market: URI needs a store app. Without one, ActivityNotFoundException
                 // switches to the web store page.
-                rateActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + rateActivity.getApplicationContext().getPackageName())));
+                rateActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + rateActivity.getApplicationContext().getPackageName())));
             } catch (android.content.ActivityNotFoundException anfe) {
-                rateActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + rateActivity.getApplicationContext().getPackageName())));
+                rateActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + rateActivity.getApplicationContext().getPackageName())));
             }
         } else {
 
