@@ -42,14 +42,14 @@ public final class ScratchCardResponseListener implements Response.Listener {
             final int max = jsonArray.length();
             Random r = new Random();
             // nextInt needs max > 0; an empty "scratch" array keeps index 0, which getJSONObject
-            // below rejects with a JSONException, handled like a missing array. With 4 entries, i1
+            // below rejects with a JSONException, handled like a missing array. With 4 entries, index
             // is 0 to 3.
-            int i1 = max > 0 ? r.nextInt(max) : 0;
+            int index = max > 0 ? r.nextInt(max) : 0;
 
             try {
-                JSONObject personObj = jsonArray.getJSONObject(i1);
+                JSONObject entry = jsonArray.getJSONObject(index);
                 // A missing "img" key skips both the image load and the reveal listener.
-                game.prize = personObj.getString("img");
+                game.prize = entry.getString("img");
 
                 Glide.with(game).load(game.prize).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView);
                 scratchView.setRevealListener(new ScratchCardListener(game, imageView, textView));
