@@ -42,8 +42,8 @@ public final class ScratchCardResponseListener implements Response.Listener {
             final int max = jsonArray.length();
             Random r = new Random();
             // nextInt needs max > 0; an empty "scratch" array keeps index 0, which getJSONObject
-            // below rejects with a JSONException, handled like a missing array. With 4 entries, index
-            // is 0 to 3.
+            // below rejects with a JSONException, handled like a missing array. With 4 entries,
+            // index is 0 to 3.
             int index = max > 0 ? r.nextInt(max) : 0;
 
             try {
