@@ -12,10 +12,10 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.applovin.exoplayer2.e.b.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ui.listeners.GridSpanOneLookup;
+import app.ui.listeners.ListRequestCallback;
 import app.ui.listeners.MoreZoomClickListener;
 
 import app.ads.AdManager;
@@ -77,7 +77,7 @@ public class MoreActivity extends AppCompatActivity {
                 Request.Method.GET,
                 SplashActivity.dataUrl + "SHARE_ID_PLACEHOLDER/root/content",
                 null,
-                new c_2(this, 1),
+                new ListRequestCallback(this, 1),
                 new CallbackAdapter(this));
         // Volley runs the request in the background, so onCreate returns before any response or
         // error arrives.

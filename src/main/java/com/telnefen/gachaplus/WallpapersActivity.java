@@ -11,13 +11,13 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.applovin.exoplayer2.e.b.c_2;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ads.AdManager;
 import app.ads.StepNavigator;
 import app.ui.listeners.ContentResponseListener;
+import app.ui.listeners.ListRequestCallback;
 import app.ui.listeners.RewardedAdListener;
 import app.ui.listeners.TypedPopupClickListener;
 
@@ -60,7 +60,7 @@ public class WallpapersActivity extends AppCompatActivity {
         // A new request queue is built on each onCreate.
         RequestQueue queue = Volley.newRequestQueue(this);
         String url = SplashActivity.dataUrl + "YOUR_SHARE_ID/root/content";
-        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null, new ContentResponseListener(this, 0), new c_2(this,2));
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url,null, new ContentResponseListener(this, 0), new ListRequestCallback(this,2));
         queue.add(objectRequest);
     }
     @Override

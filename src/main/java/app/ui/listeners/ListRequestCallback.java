@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.e.b;
+package app.ui.listeners;
 
 import android.view.View;
 import android.widget.Toast;
@@ -19,11 +19,11 @@ import org.json.JSONObject;
  * App callbacks merged into this class: kind 1 is MoreActivity's response, kind 2
  * WallpapersActivity's request error. target must be the activity its callback casts to.
  */
-public final class c_2 implements Response.Listener<JSONObject>, Response.ErrorListener {
+public final class ListRequestCallback implements Response.Listener<JSONObject>, Response.ErrorListener {
     public final int kind;
     public final Object target;
 
-    public c_2(Object target, int kind) {
+    public ListRequestCallback(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
