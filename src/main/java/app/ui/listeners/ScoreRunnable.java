@@ -31,7 +31,7 @@ public final class ScoreRunnable implements Runnable {
             }
             default: {
                 LuckyWheelActivity activity = ((GameAdListener) target).gameActivity;
-                String key = activity.prizeLabel;
+                String prize = activity.prizeLabel;
                 SharedPreferences prefs = activity.getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 // A missing score reads as -1. With no saved score, a prize label of "5" stores 5
@@ -39,7 +39,7 @@ public final class ScoreRunnable implements Runnable {
                 int score = prefs.getInt("key_score", -1);
                 // prizeLabel must parse as a decimal integer. Otherwise parseInt throws before
                 // anything is saved.
-                editor.putInt("key_score", Integer.parseInt(key) * 2 + score);
+                editor.putInt("key_score", Integer.parseInt(prize) * 2 + score);
                 editor.apply();
                 activity.pickRandomSlice();
                 activity.findViewById(R.id.winBox).setVisibility(View.GONE);
