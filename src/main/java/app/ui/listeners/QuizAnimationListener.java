@@ -54,20 +54,20 @@ ImageQuizActivity.streakMultiplier = ImageQuizActivity.correctCount;
 			// Increase the question index and move to the next question
 			++quizActivity.questionIndex;
 			quizActivity.currentLevel += 1;
-			if (quizActivity.questionIndex < quizActivity.questionTexts.length)
+			if (quizActivity.questionIndex < quizActivity.questionImages.length)
 			{
-				quizActivity.totalView.setText("Question " + quizActivity.currentLevel + " of " + quizActivity.questionTexts.length);
+				quizActivity.totalView.setText("Question " + quizActivity.currentLevel + " of " + quizActivity.questionImages.length);
 
 				// Update question image using Glide
 				Glide.with(quizActivity)
-					.load(quizActivity.questionTexts[quizActivity.questionIndex])
+					.load(quizActivity.questionImages[quizActivity.questionIndex])
 					.diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 					.into(quizActivity.questionImage);
 
 				// Set new answer options for the next question and clear the selected answer
 				quizActivity.answerButton1.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4]);
 				// Options are stored four per question, so question index 2 reads entries 8 to 11.
-				// answerOptions needs 4 × questionTexts.length entries.
+				// answerOptions needs 4 × questionImages.length entries.
 				quizActivity.answerButton2.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4 + 1]);
 				quizActivity.answerButton3.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4 + 2]);
 				quizActivity.answerButton4.setText(quizActivity.answerOptions[quizActivity.questionIndex * 4 + 3]);

@@ -32,9 +32,9 @@ public final class QuizResponseListener implements Response.Listener {
             JSONObject quiz = quizzes.getJSONObject(0);
             JSONArray images = quiz.getJSONArray("images");
             // The number of images sets the question count shown in the header.
-            quizActivity.questionTexts = new String[images.length()];
+            quizActivity.questionImages = new String[images.length()];
             for (int i = 0; i < images.length(); i++) {
-                quizActivity.questionTexts[i] = images.getJSONObject(i).getString("image");
+                quizActivity.questionImages[i] = images.getJSONObject(i).getString("image");
             }
             // "answers" fills correctAnswers and "options" fills answerOptions, which the buttons
             // below show.
@@ -50,9 +50,9 @@ public final class QuizResponseListener implements Response.Listener {
             }
             // For example, this shows "Question 1 of 10" when questionNumber is 1 and ten images
             // arrived.
-            quizActivity.totalView.setText("Question " + quizActivity.questionNumber + " of " + quizActivity.questionTexts.length);
+            quizActivity.totalView.setText("Question " + quizActivity.questionNumber + " of " + quizActivity.questionImages.length);
             // questionIndex must be below the image count, or the array access throws.
-            Glide.with(quizActivity).load(quizActivity.questionTexts[quizActivity.questionIndex]).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(quizActivity.questionImage);
+            Glide.with(quizActivity).load(quizActivity.questionImages[quizActivity.questionIndex]).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(quizActivity.questionImage);
             // At least four options are required. With fewer, the array access throws
             // ArrayIndexOutOfBoundsException, which is not a JSONException and so is not caught
             // below.

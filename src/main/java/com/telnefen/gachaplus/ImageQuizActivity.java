@@ -35,9 +35,9 @@ public class ImageQuizActivity extends AppCompatActivity {
      */
     public static int correctCount;
     public static int streakMultiplier;
-    // questionTexts: one image URL per question; correctAnswers: the right answer per question;
+    // questionImages: one image URL per question; correctAnswers: the right answer per question;
     // answerOptions: the choices, four per question.
-    public String[] questionTexts;
+    public String[] questionImages;
     public String[] correctAnswers;
     public String[] answerOptions;
     public TextView totalView;

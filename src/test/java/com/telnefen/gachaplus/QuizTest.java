@@ -109,7 +109,7 @@ public class QuizTest {
         answer(quiz, 1);
         // The second question reads 2, not the index 1.
         assertEquals("Question 2 of 3", text(quiz, R.id.total));
-        assertEquals(DataServer.base + "img/square.png", quiz.questionTexts[quiz.questionIndex]);
+        assertEquals(DataServer.base + "img/square.png", quiz.questionImages[quiz.questionIndex]);
         assertEquals("Square", text(quiz, R.id.answer3));
         answer(quiz, 3);
         answer(quiz, 2);
