@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,6 +60,16 @@ public class HomeTest {
         return next == null ? null : next.getComponent().getShortClassName();
     }
 
+    /** Lets frames run in short steps (up to 5 s) until the image view has its picture; returns it. */
+    static Drawable image(View view) throws InterruptedException {
+        ImageView image = (ImageView) view;
+        for (int i = 0; i < 250 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return image.getDrawable();
+    }
+
     @Test
     public void homeShowsScoreImagesAndTheActiveTilesThatOpenTheirScreens() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", Context.MODE_PRIVATE)
@@ -66,8 +77,8 @@ public class HomeTest {
         SplashActivity.activateSteps = "true";
         StepA activity = home();
         assertEquals("Score 12", ((TextView) activity.findViewById(R.id.score)).getText().toString());
-        assertNotNull(((ImageView) activity.findViewById(R.id.cover)).getDrawable());
-        assertNotNull(((ImageView) activity.findViewById(R.id.coin)).getDrawable());
+        assertNotNull(image(activity.findViewById(R.id.cover)));
+        assertNotNull(image(activity.findViewById(R.id.coin)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.guide).getVisibility());
 
         // Entry 0 only toggles the guide; the inactive "Tips" entry is left out.
@@ -77,7 +88,7 @@ public class HomeTest {
             list.scrollToPosition(i);
             Host.settle(100);
             View tile = list.findViewHolderForAdapterPosition(i).itemView;
-            assertNotNull(((ImageView) tile.findViewById(R.id.ico)).getDrawable());
+            assertNotNull(image(tile.findViewById(R.id.ico)));
             opened.append(((TextView) tile.findViewById(R.id.name)).getText()).append('>');
             opened.append(tap(activity, tile.findViewById(R.id.root))).append(' ');
         }
